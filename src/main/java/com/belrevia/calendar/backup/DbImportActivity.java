@@ -1,0 +1,305 @@
+package com.belrevia.calendar.backup;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.belrevia.calendar.ads.AdManager;
+import com.belrevia.calendar.backup.tasks.ImportTask;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.life.record.R;
+
+import java.io.File;
+import java.sql.Timestamp;
+import java.util.Date;
+
+/**
+ * Screen that lets the user pick a backup file and imports it into the calendar database, then
+ * returns RESULT_OK to its caller.
+ */
+public class DbImportActivity extends AppCompatActivity {
+
+    String backupFileName;
+    String dbFileName = "droidfoundrycalendar.db";
+    /**
+     * This directory has no Backup segment, so the picker starts one level above where
+     * DbBackupActivity writes.
+     */
+    String backupDirectory = "/digit_grove/calendar/";
+    String backupPath;
+    Toolbar toolbar;
+    FloatingActionButton fab;
+    boolean permissionGranted;
+    InterstitialAd interstitialAd;
+    SharedPreferences prefs;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.form_db_import);
+        // Both views must be found before setupActionBar and setFabClickListener use them.
+        initViews();
+        initPrefs();
+        setupActionBar();
+        applyStatusBarColor();
+        setFabClickListener();
+        loadAds();
+    }
+
+    private void initPrefs() {
+        prefs = getSharedPreferences("dgCalendarAdPrefsFile",
+                Context.MODE_PRIVATE);
+
+    }
+
+    private void loadAds() {
+
+        // Elite users get no ads. interstitialAd then stays null, so the import callbacks finish
+        // the screen directly.
+        if (!prefs.getBoolean("is_calendar_elite", false)) {
+            // The interstitial is requested only when AdManager reports an ad as loaded; the
+            // banner loads either way.
+            if (AdManager.isAdLoaded()) {
+                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+                if (interstitialAd != null) {
+                    // Whether the ad fails to load or is closed, the screen finishes with a
+                    // result, so showing the ad does not block leaving the screen.
+                    interstitialAd.setAdListener(new AdListener() {
+                        @Override
+                        public void onAdFailedToLoad(int errorCode) {
+                            finishWithResult();
+                        }
+
+                        @Override
+                        public void onAdClosed() {
+                            finishWithResult();
+                        }
+                    });
+                }
+
+            }
+
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            AdManager.loadBanner(getApplicationContext(), adContainer);
+        }
+
+
+    }
+
+    private void initViews() {
+        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        fab = (FloatingActionButton) findViewById(R.id.fab_import);
+    }
+
+    private void setFabClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                requestStoragePermission(DbImportActivity.this);
+            }
+        });
+    }
+
+    private void startImport() {
+        try {
+            // Also sets backupFileName, even though the import path never uses it.
+            backupPath = getBackupPath();
+            new com.e.a.a.a.a_2()
+                    .a(DbImportActivity.this)
+                    .a(backupPath)
+                    .a(new com.e.a.a.a.a_2.d_2() {
+                        @Override
+                        public void a(String filePath, File file) {
+                            // Only the path string is used; the File argument is ignored.
+                            importFile(filePath);
+                        }
+                    }).a().b();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void importFile(String file) {
+        File fp = new File(file);
+        // If the chosen path does not exist, it is created as a directory before the import task
+        // runs.
+        if (!fp.exists()) {
+            fp.mkdirs();
+        }
+        // The import task receives the application context, so the activity's lifetime does not
+        // bind the task.
+        new ImportTask(getApplicationContext(), dbFileName)
+                .execute(file, new ImportTask.ImportListener() {
+                    @Override
+                    public void onStarted() {
+
+                    }
+
+                    @Override
+                    public void onSuccess(String filePath) {
+                        // Shows the interstitial when one is ready; its listener then finishes the
+                        // screen. Otherwise the screen finishes at once.
+                        if (interstitialAd != null && interstitialAd.a()) {
+                            interstitialAd.b();
+                        } else {
+                            finishWithResult();
+                        }
+                        // The toast is shown after finish may already have been called; it is tied
+                        // to the activity context.
+                        Toast.makeText(DbImportActivity.this, getResources()
+                                        .getString(R.string.data_imported_hint)
+                                , Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onError(Exception e) {
+                        // Errors follow the same path as success and show the same toast text, so
+                        // the user sees no separate failure message.
+                        if (interstitialAd != null && interstitialAd.a()) {
+                            interstitialAd.b();
+                        } else {
+                            finishWithResult();
+                        }
+                        Toast.makeText(DbImportActivity.this, getResources()
+                                        .getString(R.string.data_imported_hint)
+                                , Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    private void finishWithResult() {
+        Intent resultIntent = new Intent();
+        // RESULT_OK is returned after both success and error, so the caller cannot tell them apart
+        // from the result code.
+        setResult(Activity.RESULT_OK, resultIntent);
+        finish();
+    }
+
+
+    private void setupActionBar() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().a("");
+        getSupportActionBar().c(true);
+        getSupportActionBar().b(true);
+        getSupportActionBar().b(R.drawable.ic_close_48);
+        toolbar.setTitleTextColor(android.graphics.Color.TRANSPARENT);
+    }
+
+    private void applyStatusBarColor() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            Window mWindow = getWindow();
+            mWindow.setStatusBarColor(ContextCompat.getColor(this, R.color.home_header_color));
+        }
+    }
+
+    /**
+     * Same directory choice as the backup screen, using the import root instead.
+     */
+    private String getBackupPath() {
+        backupFileName = "Backup" + getTimestamp() + ".xls";
+        String state = Environment.getExternalStorageState();
+        File root = null;
+        if (Environment.MEDIA_MOUNTED.equals(state)) {
+            root = new File(Environment.getExternalStorageDirectory() + backupDirectory);
+        } else {
+            root = new File(getFilesDir() + backupDirectory);
+
+
+        }
+        if (!root.exists()) {
+            root.mkdirs();
+        }
+        if (Environment.MEDIA_MOUNTED.equals(state)) {
+            return Environment.getExternalStorageDirectory() + backupDirectory;
+        } else {
+            return getFilesDir() + backupDirectory;
+        }
+    }
+
+    /**
+     * Digits only: the same stripping of Timestamp.toString as in the backup screen.
+     */
+    private String getTimestamp() {
+        String timestamp = "";
+        Date date = new Date();
+        Timestamp ts = new Timestamp(date.getTime());
+        timestamp = ts.toString();
+        timestamp = timestamp.replaceAll("\\s", "");
+        timestamp = timestamp.replaceAll("-", "");
+        timestamp = timestamp.replaceAll(":", "");
+        timestamp = timestamp.replaceAll("\\.", "");
+        return timestamp;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Closing through the home button gives no RESULT_OK, unlike finishWithResult.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void requestStoragePermission(final Context context) {
+        final String permissions[] = {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+        };
+        // Despite its name, this flag tracks the write-storage permission.
+        boolean recordAudioPermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+
+        if (recordAudioPermissionNotGranted) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                builder.b(getResources().getString(R.string.storage_permission_backup_hint));
+                builder.a(getResources().getString(R.string.permission_text));
+                builder.a(getResources().getText(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int which) {
+                        // Request code 202 must match onRequestPermissionsResult below, or the
+                        // picker never opens after a grant.
+                        ActivityCompat.requestPermissions((Activity) context, permissions, 202);
+                    }
+                });
+                builder.c();
+            } else {
+                ActivityCompat.requestPermissions((Activity) context, permissions, 202);
+            }
+        } else {
+            permissionGranted = true;
+            startImport();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 202: {
+                // A cancelled request returns an empty array and is ignored; the user has to tap
+                // again to retry.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    permissionGranted = true;
+                    startImport();
+                }
+            }
+        }
+    }
+}
