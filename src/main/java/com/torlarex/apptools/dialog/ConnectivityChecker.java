@@ -35,9 +35,9 @@ public class ConnectivityChecker {
         try {
             AlertDialog.Builder noInternetDialogBuilder = new AlertDialog.Builder(context);
             noInternetDialogBuilder
-                    .a(context.getResources().getString(AppResources.StringRes.common_conn_problem_text));
+                    .setTitle(context.getResources().getString(AppResources.StringRes.common_conn_problem_text));
             noInternetDialogBuilder
-                    .a(context.getResources().getString(AppResources.StringRes.common_go_back_text), new DialogInterface.OnClickListener() {
+                    .setPositiveButton(context.getResources().getString(AppResources.StringRes.common_go_back_text), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.dismiss();
@@ -52,7 +52,7 @@ public class ConnectivityChecker {
 
             // The built dialog is shown at once; nothing keeps a reference to it after this method
             // returns.
-            AlertDialog noInternetDialog = noInternetDialogBuilder.b();
+            AlertDialog noInternetDialog = noInternetDialogBuilder.create();
             noInternetDialog.show();
         } catch (Exception e){
             e.printStackTrace();

@@ -13,16 +13,16 @@ public class MessageDialogs {
     public static void showMessageDialog(Context mContext, final String title, final String message, final String btnText) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.a(title);
-        builder.b(message);
-        builder.a(btnText, new DialogInterface.OnClickListener() {
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(btnText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
 
-        builder.c();
+        builder.show();
     }
 
 }

@@ -51,7 +51,7 @@ public class RatingDialog {
 
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
             dialogBuilder
-                    .a(context.getResources().getString(AppResources.StringRes.common_proceed_text), new DialogInterface.OnClickListener() {
+                    .setPositiveButton(context.getResources().getString(AppResources.StringRes.common_proceed_text), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // Only one connectivity check happens, at click time, so the result
@@ -76,7 +76,7 @@ public class RatingDialog {
                         }
                     });
             dialogBuilder
-                    .b(context.getResources().getString(AppResources.StringRes.common_cancel_text), new DialogInterface.OnClickListener() {
+                    .setNegativeButton(context.getResources().getString(AppResources.StringRes.common_cancel_text), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.dismiss();
@@ -92,7 +92,7 @@ public class RatingDialog {
             View dialogView = inflater.inflate(AppResources.LayoutRes.dialog_rating, null);
             dialogBuilder.setView(dialogView);
 
-            final AlertDialog alertDialog = dialogBuilder.b();
+            final AlertDialog alertDialog = dialogBuilder.create();
             // Looked up in the inflated view, so the checkbox id must exist in the rating layout.
             neverShowCheckBox = (CheckBox) dialogView.findViewById(AppResources.IdRes.cb_rating_never_show);
             neverShowCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -1,5 +1,5 @@
 /*
- * Subclass of x that, in each of its three constructors, turns on subpixel text rendering and
+ * Subclass of AppCompatTextView that, in each of its three constructors, turns on subpixel text rendering and
  * applies the bold font loaded from the app's assets.
  */
 package com.torlarex.apptools.text;
@@ -7,10 +7,10 @@ package com.torlarex.apptools.text;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.support.v7.widget.x;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-public class ProductBold extends x {
+public class ProductBold extends AppCompatTextView {
 
     public ProductBold(Context context, AttributeSet attrs) {
         super(context, attrs);

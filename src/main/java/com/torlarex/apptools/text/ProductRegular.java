@@ -1,5 +1,5 @@
 /*
- * Subclass of x that, after any of its constructors, turns on subpixel text rendering and applies
+ * Subclass of AppCompatTextView that, after any of its constructors, turns on subpixel text rendering and applies
  * the regular font loaded from the app's assets.
  */
 package com.torlarex.apptools.text;
@@ -7,10 +7,10 @@ package com.torlarex.apptools.text;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
-import android.support.v7.widget.x;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-public class ProductRegular extends x {
+public class ProductRegular extends AppCompatTextView {
 
     public ProductRegular(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,0 +1,91 @@
+package com.belrevia.calendar;
+
+import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import com.belrevia.calendar.database.Events;
+import com.belrevia.calendar.themes.ThemeSelectionListener;
+import com.life.record.R;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String[] MONTH_KEYS = {"jan", "feb", "mar", "apr", "may", "jun",
+            "jul", "aug", "sep", "oct", "nov", "dec"};
+
+    @Test
+    public void showsCurrentMonthWithStoredThemeAndFirstWeekday() {
+        Calendar today = Calendar.getInstance();
+        RuntimeEnvironment.getApplication().getSharedPreferences("calendarThemeFile1065", 0).edit()
+                .putInt("theme_pref_" + MONTH_KEYS[today.get(Calendar.MONTH)], 3).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("dfCalendarWeeklyPref", 0).edit()
+                .putInt("weekly_number", 1).commit();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MaterialCalendarView calendarView = main.findViewById(R.id.cal_view);
+
+        assertEquals(today.get(Calendar.MONTH), calendarView.getCurrentDate().getMonth());
+        assertEquals(today.get(Calendar.YEAR), calendarView.getCurrentDate().getYear());
+        assertEquals(Calendar.MONDAY, calendarView.getFirstDayOfWeek());
+        int background = ((ColorDrawable) main.findViewById(R.id.ll_calendar_container).getBackground()).getColor();
+        assertEquals(main.getColor(ThemeSelectionListener.themeBackgroundColors[3]), background);
+        assertEquals(main.getColor(ThemeSelectionListener.themeSelectionColors[3]), calendarView.getSelectionColor());
+    }
+
+    @Test
+    public void marksDayWithSavedEventUnlessEventsAreSwitchedOff() {
+        Calendar today = Calendar.getInstance();
+        Events event = new Events();
+        event.setTitle("Dentist");
+        event.setEntryDate(new GregorianCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH), 10).getTimeInMillis());
+        event.save();
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        assertTrue(isMarked(main.findViewById(R.id.cal_view), "10"));
+        assertFalse(isMarked(main.findViewById(R.id.cal_view), "11"));
+
+        main.getSharedPreferences("dfCalendarSettingPref", 0).edit().putBoolean("should_display_events", false).commit();
+        MainActivity.needsRefresh = true;
+        controller.pause().resume();
+        assertFalse(isMarked(main.findViewById(R.id.cal_view), "10"));
+    }
+
+    /**
+     * Whether the shown month's day of this number carries a dot.
+     */
+    private static boolean isMarked(View view, String day) {
+        if (view instanceof CheckedTextView && day.contentEquals(((CheckedTextView) view).getText().toString())
+                && view.isEnabled()) {
+            CharSequence text = ((CheckedTextView) view).getText();
+            return text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), DotSpan.class).length > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (isMarked(((ViewGroup) view).getChildAt(i), day)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
