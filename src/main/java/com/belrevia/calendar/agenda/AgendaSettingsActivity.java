@@ -98,7 +98,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
                 {
                     // Closing the ad or a failed load both call finishWithResult, so the screen
                     // still closes with RESULT_OK after the save button hands control to the ad.
-                    interstitialAd.a(new com.google.android.gms.ads.AdListener() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void onAdClosed() {
                             finishWithResult();
@@ -272,8 +272,8 @@ public class AgendaSettingsActivity extends AppCompatActivity
             public void onClick(View v)
             {
                 // Show the interstitial if loaded; its listener finishes the screen afterwards
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     finishWithResult();
                 }
@@ -390,16 +390,16 @@ public class AgendaSettingsActivity extends AppCompatActivity
         {
             // If styling the title through FontUtils throws, the catch below passes the plain
             // string instead, so the toolbar always gets a title.
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.agenda_setting_text), AgendaSettingsActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.agenda_setting_text), AgendaSettingsActivity.this));
         }
         catch (Exception e)
         {
-            getSupportActionBar().a(getResources().getString(R.string.agenda_setting_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.agenda_setting_text));
         }
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
 
     }

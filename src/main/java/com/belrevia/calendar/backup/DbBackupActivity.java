@@ -198,10 +198,10 @@ public class DbBackupActivity extends AppCompatActivity {
 
     private void setupActionBar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("");
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_close_48);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_48);
         // The title is hidden by making its text transparent, on top of the empty title set above.
         toolbar.setTitleTextColor(android.graphics.Color.TRANSPARENT);
     }
@@ -283,16 +283,16 @@ public class DbBackupActivity extends AppCompatActivity {
             // once. The actual request is made only when the user taps proceed.
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.b(getResources().getString(R.string.storage_permission_backup_hint));
-                builder.a(getResources().getString(R.string.permission_text));
-                builder.a(getResources().getText(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+                builder.setMessage(getResources().getString(R.string.storage_permission_backup_hint));
+                builder.setTitle(getResources().getString(R.string.permission_text));
+                builder.setPositiveButton(getResources().getText(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Request code 202 must match the case in onRequestPermissionsResult, or
                         // the backup never starts after a grant.
                         ActivityCompat.requestPermissions((Activity) context, permissions, 202);
                     }
                 });
-                builder.c();
+                builder.show();
             } else {
                 ActivityCompat.requestPermissions((Activity) context, permissions, 202);
             }

@@ -159,8 +159,8 @@ public class DbImportActivity extends AppCompatActivity {
                     public void onSuccess(String filePath) {
                         // Shows the interstitial when one is ready; its listener then finishes the
                         // screen. Otherwise the screen finishes at once.
-                        if (interstitialAd != null && interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
                             finishWithResult();
                         }
@@ -175,8 +175,8 @@ public class DbImportActivity extends AppCompatActivity {
                     public void onError(Exception e) {
                         // Errors follow the same path as success and show the same toast text, so
                         // the user sees no separate failure message.
-                        if (interstitialAd != null && interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
                             finishWithResult();
                         }
@@ -198,10 +198,10 @@ public class DbImportActivity extends AppCompatActivity {
 
     private void setupActionBar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().a("");
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_close_48);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_48);
         toolbar.setTitleTextColor(android.graphics.Color.TRANSPARENT);
     }
 
@@ -270,16 +270,16 @@ public class DbImportActivity extends AppCompatActivity {
         if (recordAudioPermissionNotGranted) {
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.b(getResources().getString(R.string.storage_permission_backup_hint));
-                builder.a(getResources().getString(R.string.permission_text));
-                builder.a(getResources().getText(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+                builder.setMessage(getResources().getString(R.string.storage_permission_backup_hint));
+                builder.setTitle(getResources().getString(R.string.permission_text));
+                builder.setPositiveButton(getResources().getText(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Request code 202 must match onRequestPermissionsResult below, or the
                         // picker never opens after a grant.
                         ActivityCompat.requestPermissions((Activity) context, permissions, 202);
                     }
                 });
-                builder.c();
+                builder.show();
             } else {
                 ActivityCompat.requestPermissions((Activity) context, permissions, 202);
             }

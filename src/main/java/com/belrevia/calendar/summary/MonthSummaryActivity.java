@@ -449,16 +449,16 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
         // If the styled title cannot be built, the plain string is used so the toolbar always has
         // a title.
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().getString(R.string.summary_text),this));
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.summary_text),this));
         }
         catch(Exception e){
-            getSupportActionBar().a(getResources().getString(R.string.summary_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.summary_text));
         }
         // These calls enable the up arrow and set its drawable; the home item press is handled in
         // onOptionsItemSelected.
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 }
