@@ -1,6 +1,8 @@
 package com.belrevia.calendar;
 
+import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.CheckBox;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -68,6 +71,21 @@ public class MainActivityTest {
         MainActivity.needsRefresh = true;
         controller.pause().resume();
         assertFalse(isMarked(main.findViewById(R.id.cal_view), "10"));
+    }
+
+    @Test
+    public void backAsksForRatingUntilNeverShowIsChosen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertFalse(main.isFinishing());
+
+        ((CheckBox) prompt.findViewById(R.id.cb_rating_never_show)).setChecked(true);
+        prompt.dismiss();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        assertEquals(prompt, ShadowDialog.getLatestDialog());
     }
 
     /**

@@ -35,8 +35,7 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 	String holidayDatesKey = "selected_country_holiday_dates";
 	String holidayNamesKey = "selected_country_holiday_names";
 	/**
-	 * This is shared by every instance and created only once, so its date stays at the moment it
-	 * was first built. After midnight the widget keeps computing "today" from that older date.
+	 * Shared by every instance and renewed on each update, so "today" follows the date.
 	 */
 	static Calendar calendar;
 	RemoteViews views;
@@ -60,10 +59,9 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 				intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS,
 						appWidgetIds);
 
-				// The calendar must exist before the update helpers run, since each of them reads
-				// the current year, month and day from it.
-				if (calendar == null)
-					calendar = new GregorianCalendar();
+				// The calendar must be current before the update helpers run, since each of them
+				// reads the current year, month and day from it.
+				calendar = new GregorianCalendar();
 
 				// These three helpers write into the views field, so they must run after views is
 				// created for this widget and before updateAppWidget sends it.
@@ -101,9 +99,9 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 	}
 
 	/**
-	 * Every broadcast rebuilds the holiday, event and reminder text first. If the action is one of
-	 * the widget's click names, the matching screen is opened. The result is then pushed to all
-	 * instances of this widget.
+	 * If the action is one of the widget's click names, the matching screen is opened. Every
+	 * broadcast then rebuilds all instances of this widget through onUpdate, so they keep their
+	 * date line and button handlers.
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
@@ -111,19 +109,6 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 		// views before the code below runs.
 		super.onReceive(context, intent);
 		try {
-			// Receivers can be fresh instances, so views may not exist yet when a click broadcast
-			// arrives.
-			if (views == null)
-				views = new RemoteViews(context.getPackageName(),
-						R.layout.widget_calendar_view);
-
-			if (calendar == null)
-				calendar = new GregorianCalendar();
-
-			updateHolidayText(context);
-			updateEventText(context);
-			updateReminderText(context);
-
 			if ("ACTION_CLICK_CATEGORY_WIDGET".equals(intent.getAction())) {
 				Intent intenNewEntry = new Intent(context.getApplicationContext(),
 						MainActivity.class);
@@ -178,7 +163,7 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
                     CalenderWidgetProviders.class);
 			AppWidgetManager appWidgetManager = AppWidgetManager
 					.getInstance(context);
-			appWidgetManager.updateAppWidget(thisWidget, views);
+			onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(thisWidget));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
