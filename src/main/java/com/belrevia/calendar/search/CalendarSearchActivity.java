@@ -107,8 +107,8 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 			if(isKeywordValid()){
 				// Shows the ad only if it is non-null and reports ready; the ad listener then
 				// opens the results.
-				if(interstitialAd!=null && interstitialAd.a()){
-					interstitialAd.b();
+				if(interstitialAd!=null && interstitialAd.isLoaded()){
+					interstitialAd.show();
 				}else{
 					openResults();
 				}
@@ -131,14 +131,14 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 		
 		// If the styled title cannot be built, the plain title string is used.
 		try {
-			getSupportActionBar().a(FontUtils.getStyledText(getResources().getString(R.string.search_text), this));
+			getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.search_text), this));
 		} catch (Exception e) {
-			getSupportActionBar().a(getResources().getString(R.string.search_text));
+			getSupportActionBar().setTitle(getResources().getString(R.string.search_text));
 		}
 		
-		getSupportActionBar().c(true);
-		getSupportActionBar().b(true);
-		getSupportActionBar().b(R.drawable.ic_action_back);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
 		toolbar.setTitleTextColor(Color.WHITE);
 	}
 

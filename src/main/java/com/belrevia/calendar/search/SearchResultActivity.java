@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import b.a.a.a.c_2;
+import me.drakeet.support.toast.ToastCompat;
 
 import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.text.ProductRegular;
@@ -211,7 +211,7 @@ public class SearchResultActivity extends AppCompatActivity {
         if (searchResults.size() > 0) {
             setupRecyclerView();
         } else {
-            c_2.a(this, getResources().getString(R.string.no_result_text), Toast.LENGTH_LONG).show();
+            ToastCompat.makeText(this, getResources().getString(R.string.no_result_text), Toast.LENGTH_LONG).show();
         }
 
     }
@@ -228,13 +228,13 @@ public class SearchResultActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().getString(R.string.search_text), this));
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.search_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.search_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.search_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -428,7 +428,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 j.putExtra("notes_title", checklistNotes.getTitle());
                                 j.putExtra("notes_reminder_enabled", checklistNotes.getReminderEnabled());
                                 j.putExtra("notes_reminder_date", checklistNotes.getReminderDateInMillis());
-                                j.putExtra("notes_reminder_time", checklistNotes.getReminderDateInMillis());
+                                j.putExtra("notes_reminder_time", checklistNotes.getReminderTimeInMillis());
                                 startActivityForResult(j, 003);
                                 break;
                             case 3:
@@ -439,9 +439,9 @@ public class SearchResultActivity extends AppCompatActivity {
                                 k.putExtra("start_time", events.getStartTime());
                                 k.putExtra("end_time", events.getEndTime());
                                 k.putExtra("event_title", events.getTitle());
-                                k.putExtra("day_events", events.getAllDayEvent());
+                                k.putExtra("day_events", events.getStrAllDayEvent());
                                 k.putExtra("event_description", events.getDescription());
-                                k.putExtra("all_day_event", events.getAllDayEvent());
+                                k.putExtra("all_day_event", events.getStrAllDayEvent());
                                 k.putExtra("event_location", events.getLocation());
                                 k.putExtra("event_primary_contact", events.getPrimaryContact());
                                 k.putExtra("event_people", events.getPeoples());
