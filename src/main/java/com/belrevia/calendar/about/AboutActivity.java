@@ -167,16 +167,16 @@ public class AboutActivity extends AppCompatActivity
         {
             // FontUtils builds a styled title; if that throws for any reason, the catch below
             // falls back to the plain string so the toolbar still gets a title.
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.common_about_us_text), AboutActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.common_about_us_text), AboutActivity.this));
         }
         catch (Exception e)
         {
-            getSupportActionBar().a(getResources().getString(R.string.common_about_us_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.common_about_us_text));
         }
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         // The title colour is set on the Toolbar directly, after the action-bar setup above.
         toolbar.setTitleTextColor(Color.WHITE);
 

@@ -25,7 +25,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.belrevia.calendar.MainActivity;
-import com.belrevia.calendar.util.FontUtils;
+import com.belrevia.calendar.utils.FontUtils;
 import com.life.record.R;
 
 import java.text.SimpleDateFormat;
@@ -353,10 +353,10 @@ public class SettingActivity extends AppCompatActivity
         // The toolbar must be installed as the action bar before getSupportActionBar() returns a
         // non-null bar for the calls below.
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(getResources().getString(R.string.calendar_settings_text));
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setTitle(getResources().getString(R.string.calendar_settings_text));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

@@ -515,13 +515,13 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
         setSupportActionBar(toolbar);
         //set title
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.calendar_themes_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.calendar_themes_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.calendar_themes_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.calendar_themes_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         // White title text matches the white back arrow drawable set just above.
         toolbar.setTitleTextColor(Color.WHITE);
     }
@@ -661,9 +661,9 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_calendar_theme_preview, null);
-        builder.b(dialogView);
+        builder.setView(dialogView);
 
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         LinearLayout prevContainer;
         ImageView calendarImage;
         ProductRegular startYearTv;

@@ -199,15 +199,15 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
         setSupportActionBar(toolbar);
         // If the styled title can't be built, the plain string is used instead.
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().
                     getString(R.string.select_theme_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().
+            getSupportActionBar().setTitle(getResources().
                     getString(R.string.select_theme_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -257,8 +257,8 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
                         // being closed.
                         saveSelectedTheme(getAdapterPosition());
                         // When an interstitial is ready it is shown; its listener finishes the activity
-                        if (interstitialAd != null && interstitialAd.a()) {
-                            interstitialAd.b();
+                        if (interstitialAd != null && interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         } else {
                             finishWithResult();
                         }

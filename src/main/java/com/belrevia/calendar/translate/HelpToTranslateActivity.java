@@ -44,15 +44,15 @@ public class HelpToTranslateActivity extends AppCompatActivity implements View.O
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().getString(
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(
                     R.string.translate_help_title), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(
+            getSupportActionBar().setTitle(getResources().getString(
                     R.string.translate_help_title));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

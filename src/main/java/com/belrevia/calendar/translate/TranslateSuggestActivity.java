@@ -73,13 +73,13 @@ public class TranslateSuggestActivity extends AppCompatActivity implements View.
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.applyFont("Improve Translation", this));
+            getSupportActionBar().setTitle(FontUtils.applyFont("Improve Translation", this));
         } catch (Exception e) {
-            getSupportActionBar().a("Improve Translation");
+            getSupportActionBar().setTitle("Improve Translation");
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
