@@ -72,14 +72,14 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
     setSupportActionBar(toolbar);
     // If the styled title cannot be built, the plain string is used.
     try {
-      getSupportActionBar().a(FontUtils.applyFont(getResources().getString(R.string
+      getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string
           .contact_text), this));
     } catch (Exception e) {
-      getSupportActionBar().a(getResources().getString(R.string.contact_text));
+      getSupportActionBar().setTitle(getResources().getString(R.string.contact_text));
     }
-    getSupportActionBar().c(true);
-    getSupportActionBar().b(true);
-    getSupportActionBar().b(R.drawable.ic_action_back);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
     toolbar.setTitleTextColor(Color.WHITE);
   }
 

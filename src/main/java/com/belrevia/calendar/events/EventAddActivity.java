@@ -61,8 +61,7 @@ import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.checklist.ItemRemovalListener;
 import com.belrevia.calendar.contacts.ContactsSelectActivity;
 import com.belrevia.calendar.database.Events;
-import com.belrevia.calendar.typeface.TypefaceUtils;
-import com.belrevia.calendar.widget.CalenderWidgetProviders;
+import com.belrevia.calendar.utils.FontUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -268,10 +267,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
         startTimeText.setText(DateUtils.formatHourMinute(hour, minute));
 
         //Set the typeface
-        notesField.setTypeface(TypefaceUtils.getTextTypeface(this));
-        locationField.setTypeface(TypefaceUtils.getTextTypeface(this));
-        peopleField.setTypeface(TypefaceUtils.getTextTypeface(this));
-        titleField.setTypeface(TypefaceUtils.getTextTypeface(this));
+        notesField.setTypeface(FontUtils.getTextTypeface(this));
+        locationField.setTypeface(FontUtils.getTextTypeface(this));
+        peopleField.setTypeface(FontUtils.getTextTypeface(this));
+        titleField.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     /**
@@ -320,9 +319,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                     timeLayout.setVisibility(View.GONE);
                 }
                 else{
-                    // Switching back only shows the time row; startTime stays at the day start
-                    // until a date or time is picked again.
+                    // Switching back shows the time row and puts the picked time back on the day.
                     allDayFlag ="s";
+                    startTime = entryDate+(hour*(60*60*1000L))+(minute*(60*1000L));
+                    endTime = startTime;
                     timeLayout.setVisibility(View.VISIBLE);
                 }
             }
@@ -469,8 +469,8 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
         updateWidgets();
         // When the interstitial exists and its check passes, finishing is left to the ad listener
         // set in setupAds; in every other case the activity finishes now.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             //Load the activity regardless
             finishWithResult();
@@ -481,7 +481,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      * Opens the event details for the saved date when this was a first entry, otherwise hands the
      * date back to the caller with RESULT_OK; either way this activity finishes.
      */
-    private void finishWithResult() {
+    void finishWithResult() {
         if(firstEntry){
             Intent intent = new Intent(this, EventDetailsActivity.class);
             intent.putExtra("entry_date", entryDate);
@@ -503,7 +503,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      * Works out the alarm time from startTime and reminderChoice, then sets a wake-up alarm that
      * broadcasts the saved event id to EventReceiver.
      */
-    private void scheduleReminder() {
+    void scheduleReminder() {
         Calendar calendar = Calendar.getInstance();
         switch (reminderChoice){
             // Choices 0 to 3 mean 10 minutes, 1 hour and 1 day before, or at the start; an event
@@ -538,7 +538,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      */
     private void showReminderDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(getResources().getString(R.string.common_go_back_text),
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
@@ -548,8 +548,8 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(
                 R.layout.dialog_event_reminder_choice, null);
-        builder.b(dialogView);
-        final AlertDialog alertDialog = builder.b();
+        builder.setView(dialogView);
+        final AlertDialog alertDialog = builder.create();
 
         reminderGroup = (RadioGroup) dialogView.findViewById(R.id.rg_reminder_choice);
         tenMinutesButton = (RadioButton) dialogView.findViewById(R.id.rb_ten_minutes);
@@ -557,10 +557,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
         oneDayButton = (RadioButton) dialogView.findViewById(R.id.rb_one_day);
         atEventTimeButton = (RadioButton) dialogView.findViewById(R.id.rb_at_event_time);
 
-        tenMinutesButton.setTypeface(TypefaceUtils.getTextTypeface(this));
-        oneHourButton.setTypeface(TypefaceUtils.getTextTypeface(this));
-        oneDayButton.setTypeface(TypefaceUtils.getTextTypeface(this));
-        atEventTimeButton.setTypeface(TypefaceUtils.getTextTypeface(this));
+        tenMinutesButton.setTypeface(FontUtils.getTextTypeface(this));
+        oneHourButton.setTypeface(FontUtils.getTextTypeface(this));
+        oneDayButton.setTypeface(FontUtils.getTextTypeface(this));
+        atEventTimeButton.setTypeface(FontUtils.getTextTypeface(this));
 
         // The current choice is checked before the change listener is attached, so this
         // preselection neither fires the listener nor closes the dialog.
@@ -624,10 +624,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onShow(DialogInterface arg0) {
 
-                alertDialog.a(DialogInterface.BUTTON_POSITIVE)
-                        .setTypeface(TypefaceUtils.getButtonTypeface(EventAddActivity.this));
-                alertDialog.a(DialogInterface.BUTTON_NEGATIVE)
-                        .setTypeface(TypefaceUtils.getButtonTypeface(EventAddActivity.this));
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                        .setTypeface(FontUtils.getButtonTypeface(EventAddActivity.this));
+                alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                        .setTypeface(FontUtils.getButtonTypeface(EventAddActivity.this));
 
             }
         });
@@ -637,14 +637,16 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
     /**
      * Updates the home screen widget!
      */
-    private void updateWidgets() {
-        // Collects the ids of every placed CalenderWidgetProviders widget and passes them to a
-        // fresh provider's onUpdate, so they reflect the new event.
+    void updateWidgets() {
+        // Collects the ids of every placed CalenderWidgetProviders widget and sends them the
+        // update broadcast, so they reflect the new event. The provider is named by its class
+        // name, so this screen builds without the widget part.
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(getApplication());
         ComponentName widgetComponent = new ComponentName(getApplication(),
-                CalenderWidgetProviders.class);
+                "com.belrevia.calendar.widget.CalenderWidgetProviders");
         int[] widgetIds = widgetManager.getAppWidgetIds(widgetComponent);
-        new CalenderWidgetProviders().onUpdate(this,AppWidgetManager.getInstance(this),widgetIds);
+        sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetComponent)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgetIds));
     }
 
     @Override
@@ -688,11 +690,11 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      */
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(getResources().getString(getIntent()
+        getSupportActionBar().setTitle(getResources().getString(getIntent()
                 .getIntExtra("event_name",R.string.event_text)));
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -707,13 +709,13 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
 
     private void showDiscardDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.common_proceed_text),
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         finish();
                     }
                 });
-        builder.b(getResources().getString(R.string.common_go_back_text),
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
@@ -722,15 +724,15 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
         LayoutInflater inflater = (LayoutInflater) this
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.dialog_discard_event, null);
-        builder.b(dialogView);
-        final AlertDialog alertDialog = builder.b();
+        builder.setView(dialogView);
+        final AlertDialog alertDialog = builder.create();
         alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                alertDialog.a(DialogInterface.BUTTON_POSITIVE)
-                        .setTypeface(TypefaceUtils.getButtonTypeface(EventAddActivity.this));
-                alertDialog.a(DialogInterface.BUTTON_NEGATIVE)
-                        .setTypeface(TypefaceUtils.getButtonTypeface(EventAddActivity.this));
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
+                        .setTypeface(FontUtils.getButtonTypeface(EventAddActivity.this));
+                alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+                        .setTypeface(FontUtils.getButtonTypeface(EventAddActivity.this));
             }
         });
         alertDialog.show();
@@ -897,10 +899,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 // this thread waiting for the user's response! After the user
                 // sees the explanation, try again to request the permission.
                 AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
-                builder.b(getResources()
+                builder.setMessage(getResources()
                         .getString(R.string.contact_permission_required_hint));
-                builder.a(getResources().getString(R.string.permission_text));
-                builder.a(getResources().getText(R.string.common_proceed_text),
+                builder.setTitle(getResources().getString(R.string.permission_text));
+                builder.setPositiveButton(getResources().getText(R.string.common_proceed_text),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -909,7 +911,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                                         permissions, REQUEST_CONTACT_PERMISSION);
                             }
                         });
-                builder.c();
+                builder.show();
 
             } else {
                 // No explanation needed, we can request the permission.
@@ -945,7 +947,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 } else {
                     Snackbar.make(addPeopleButton, getResources().
                                     getString(R.string.permission_denied_text),
-                            Snackbar.LENGTH_SHORT).c();
+                            Snackbar.LENGTH_SHORT).show();
                 }
                 return;
         }

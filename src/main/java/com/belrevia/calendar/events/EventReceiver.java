@@ -8,7 +8,7 @@
  */
 package com.belrevia.calendar.events;
 
-import a.a.a.a.a.d_2;
+import br.com.goncalves.pugnotification.notification.PugNotification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -84,6 +84,7 @@ public class EventReceiver extends BroadcastReceiver implements EventResources {
 
             if (event != null) {
                 entryDate= event.getEntryDate();
+                reminderChoice = event.getReminderChoice();
 
                 allDayEvent = event.getStrAllDayEvent();
                 // Null or whitespace-only values are replaced so the bundle never carries null for
@@ -336,24 +337,24 @@ public class EventReceiver extends BroadcastReceiver implements EventResources {
             // Default system notification sound, passed into the chain below.
             Uri path = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            // The d_2 chain gets, in order: the type label, the reminder text twice, the clock
+            // The PugNotification chain gets, in order: the type label, the reminder text twice, the clock
             // drawable, the rounded icon, -1, the blue-gray color, EventEditActivity with the
             // bundle, a one-element long array, the sound uri and true.
-            d_2.a(context)
-                    .a()
-                    .a(eventTitle)
-                    .b(eventTime)
-                    .c(eventTime)
-                    .b(R.drawable.ic_clock_48)
-                    .a(makeCircle(eventIconBitmap))
-                    .d(-1)
-                    .a(R.color.blue_gray)
-                    .a(EventEditActivity.class, eventBundle)
-                    .a(new long[]{1000})
-                    .a(path)
-                    .a(true)
-                    .a()
-                    .a();
+            PugNotification.with(context)
+                    .load()
+                    .title(eventTitle)
+                    .message(eventTime)
+                    .bigTextStyle(eventTime)
+                    .smallIcon(R.drawable.ic_clock_48)
+                    .largeIcon(makeCircle(eventIconBitmap))
+                    .flags(-1)
+                    .color(R.color.blue_gray)
+                    .click(EventEditActivity.class, eventBundle)
+                    .vibrate(new long[]{1000})
+                    .sound(path)
+                    .autoCancel(true)
+                    .simple()
+                    .build();
 
         } catch (Exception ignored) {
         }

@@ -29,7 +29,7 @@ import com.torlarex.apptools.util.DateUtils;
 import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.text.ProductRegular;
 import com.belrevia.calendar.ads.AdManager;
-import com.belrevia.calendar.util.FontUtils;
+import com.belrevia.calendar.utils.FontUtils;
 import com.life.record.R;
 
 import java.util.Calendar;
@@ -104,19 +104,19 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
         // FontUtils styling is tried first; if it throws, the plain string is set instead, so a
         // title is always set.
         try {
-            getSupportActionBar().a
+            getSupportActionBar().setTitle
                     (FontUtils.styleText(getResources().getString(R.string.select_event_text), this));
         } catch (Exception e) {
             //noinspection ConstantConditions
-            getSupportActionBar().a(getResources().getString(R.string.select_event_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.select_event_text));
         }
 
         //noinspection ConstantConditions
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //noinspection ConstantConditions
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         //noinspection ConstantConditions
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         // White title text is set directly on the toolbar after the action bar calls above.
         toolbar.setTitleTextColor(Color.WHITE);
     }

@@ -148,11 +148,11 @@ public class QrGenerateActivity extends AppCompatActivity {
 
     private void setupActionBar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
-        getSupportActionBar().a(getResources().getString(R.string.your_qr_code_text));
+        getSupportActionBar().setTitle(getResources().getString(R.string.your_qr_code_text));
     }
 
     private void tintStatusBar() {
