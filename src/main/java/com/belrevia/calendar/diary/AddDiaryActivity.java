@@ -131,8 +131,8 @@ public class AddDiaryActivity extends AppCompatActivity {
       diary.save();
       // When an interstitial is shown, leaving the screen is left to the listener; otherwise the
       // screen returns at once.
-      if (interstitialAd != null && interstitialAd.a()) {
-        interstitialAd.b();
+      if (interstitialAd != null && interstitialAd.isLoaded()) {
+        interstitialAd.show();
       } else {
         returnToCaller();
       }
@@ -169,14 +169,14 @@ public class AddDiaryActivity extends AppCompatActivity {
     setSupportActionBar(toolbar);
     try {
       // If the styled title throws, the plain string is used, so a title is always set.
-      getSupportActionBar().a(FontUtils.getStyledText(getResources().getString(R.string.diary_entry_text),
+      getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.diary_entry_text),
               this));
     } catch (Exception e) {
-      getSupportActionBar().a(getResources().getString(R.string.diary_entry_text));
+      getSupportActionBar().setTitle(getResources().getString(R.string.diary_entry_text));
     }
-    getSupportActionBar().c(true);
-    getSupportActionBar().b(true);
-    getSupportActionBar().b(R.drawable.ic_action_back);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
     toolbar.setTitleTextColor(Color.WHITE);
   }
 

@@ -128,8 +128,8 @@ public class AddRatingActivity extends AppCompatActivity {
         diary.save();
         // If an interstitial is shown, the listener finishes the screen when the ad closes;
         // otherwise it returns right away.
-        if (interstitialAd != null && interstitialAd.a()) {
-          interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+          interstitialAd.show();
         } else {
           returnToCaller();
         }
@@ -169,14 +169,14 @@ public class AddRatingActivity extends AppCompatActivity {
     setSupportActionBar(toolbar);
     // If the styled title throws, the plain string is used, so a title is always set.
     try {
-      getSupportActionBar().a(FontUtils.getStyledText(getResources().getString(R.string.rate_your_day_text),
+      getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.rate_your_day_text),
               this));
     } catch (Exception e) {
-      getSupportActionBar().a(getResources().getString(R.string.rate_your_day_text));
+      getSupportActionBar().setTitle(getResources().getString(R.string.rate_your_day_text));
     }
-    getSupportActionBar().c(true);
-    getSupportActionBar().b(true);
-    getSupportActionBar().b(R.drawable.ic_action_back);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
     toolbar.setTitleTextColor(Color.WHITE);
   }
 

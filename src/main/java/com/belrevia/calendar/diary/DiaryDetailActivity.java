@@ -326,7 +326,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
             }
         }
         // Set the custom normal color
-        boomMenuButton.setNormalColor(ContextCompat.c(
+        boomMenuButton.setNormalColor(ContextCompat.getColor(
                 DiaryDetailActivity.this, R.color.deep_orange));
     }
 
@@ -386,14 +386,14 @@ public class DiaryDetailActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(
                     getResources().getString(R.string.diary_text), DiaryDetailActivity.this));
         } catch (Exception exc) {
-            getSupportActionBar().a(getResources().getString(R.string.diary_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.diary_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -403,7 +403,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
     private void setupStatusBar() {
         if(Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            window.setStatusBarColor(ContextCompat.c(DiaryDetailActivity.this, R.color.indigo_dark));
+            window.setStatusBarColor(ContextCompat.getColor(DiaryDetailActivity.this, R.color.indigo_dark));
         }
     }
 

@@ -89,7 +89,7 @@ public class EditDiaryActivity extends AppCompatActivity {
             if(AdManager.isInterstitialReady()) {
                 interstitialAd = AdManager.getInterstitialAd(getApplicationContext());
                 if(interstitialAd != null) {
-                    interstitialAd.a(new com.google.android.gms.ads.AdListener() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override public void onAdClosed() {
                             finishWithResult();
                         }
@@ -165,8 +165,8 @@ public class EditDiaryActivity extends AppCompatActivity {
             updateDiary.update(entryId);
             // When an interstitial exists and its check passes, finishing is left to the listener
             // from loadAds; otherwise finishWithResult runs at once.
-            if(interstitialAd != null && interstitialAd.a()) {
-                interstitialAd.b();
+            if(interstitialAd != null && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
                 finishWithResult();
             }
@@ -205,7 +205,7 @@ public class EditDiaryActivity extends AppCompatActivity {
      */
     private void confirmDelete() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.common_proceed_text),
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -217,7 +217,7 @@ public class EditDiaryActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-        builder.b(getResources().getString(R.string.common_go_back_text),
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -227,14 +227,14 @@ public class EditDiaryActivity extends AppCompatActivity {
         LayoutInflater infalter = (LayoutInflater) getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
         View promptView = infalter.inflate(R.layout.dialog_delete_confirm, null);
-        builder.b(promptView);
-        final AlertDialog dialog = builder.b();
+        builder.setView(promptView);
+        final AlertDialog dialog = builder.create();
         // The bold button typefaces are applied once the dialog is shown.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override public void onShow(DialogInterface dialogInterface) {
-                dialog.a(Dialog.BUTTON_POSITIVE).setTypeface(
+                dialog.getButton(Dialog.BUTTON_POSITIVE).setTypeface(
                         FontUtils.getBoldTypeface(EditDiaryActivity.this));
-                dialog.a(Dialog.BUTTON_NEGATIVE).setTypeface(
+                dialog.getButton(Dialog.BUTTON_NEGATIVE).setTypeface(
                         FontUtils.getBoldTypeface(EditDiaryActivity.this));
             }
         });
@@ -244,21 +244,21 @@ public class EditDiaryActivity extends AppCompatActivity {
     private void setupActionBar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(
                     getResources().getString(R.string.diary_entry_text), EditDiaryActivity.this));
         } catch (Exception exc) {
-            getSupportActionBar().a(getResources().getString(R.string.diary_entry_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.diary_entry_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
     private void setupStatusBar() {
         if(Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            window.setStatusBarColor(ContextCompat.c(EditDiaryActivity.this, R.color.indigo_dark));
+            window.setStatusBarColor(ContextCompat.getColor(EditDiaryActivity.this, R.color.indigo_dark));
         }
     }
 

@@ -166,8 +166,8 @@ public class EditRatingActivity extends AppCompatActivity {
             diary.update(diaryId);
             hideKeyboard();
             // Show the interstitial if ready; its listener returns the result afterwards
-            if (interstitialAd!=null && interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd!=null && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
             else {
                 returnResult();
@@ -191,7 +191,7 @@ public class EditRatingActivity extends AppCompatActivity {
 
     private void confirmDelete() {
         AlertDialog.Builder builder = new AlertDialog.Builder(EditRatingActivity.this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Deletes by id through a parameterised where clause, then returns the same result
                 // that returnResult would build.
@@ -203,20 +203,20 @@ public class EditRatingActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        builder.b(((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
+        builder.setView(((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.dialog_delete_confirm, null));
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         // The button fonts are applied in the show listener, when the dialog is displayed.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.a(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
-                dialog.a(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
+                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
+                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
             }
         });
         dialog.show();
@@ -226,13 +226,13 @@ public class EditRatingActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If building the styled title throws, the plain string is used as the title instead.
         try {
-            getSupportActionBar().a(FontUtils.styleTitle(getResources().getString(R.string.rate_your_day_text), EditRatingActivity.this));
+            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.rate_your_day_text), EditRatingActivity.this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.rate_your_day_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.rate_your_day_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

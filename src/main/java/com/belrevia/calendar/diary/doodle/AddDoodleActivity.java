@@ -186,8 +186,8 @@ public class AddDoodleActivity extends AppCompatActivity {
         diary.setDairyType(2);
         diary.save();
         // Show the interstitial if ready; its listener continues afterwards
-        if (interstitialAd!=null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd!=null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         else {
             openDiaryOrFinish();
@@ -217,13 +217,13 @@ public class AddDoodleActivity extends AppCompatActivity {
     private void setupActionBar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.styleTitle(getResources().getString(R.string.add_a_doodle_text), AddDoodleActivity.this));
+            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.add_a_doodle_text), AddDoodleActivity.this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.add_a_doodle_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.add_a_doodle_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -315,8 +315,8 @@ public class AddDoodleActivity extends AppCompatActivity {
     }
 
     private void showDrawModeDialog() {
-        // As with the tool dialog, pos indexes straight into values(), so the two labels must stay
-        // in constant order.
+        // Unlike the tool dialog, the two labels are mapped to DRAW and ERASER by name, not by
+        // their position in values().
         ChoiceDialog choiceDialog = ChoiceDialog.newInstance(
                 "Select a draw mode",
                 "DRAW",
@@ -325,7 +325,7 @@ public class AddDoodleActivity extends AppCompatActivity {
         choiceDialog.setOnChoiceListener(new ChoiceDialog.OnChoiceListener() {
             @Override
             public void onChoiceSelected(int pos) {
-                drawView.a(com.byox.drawview.b.c_2.values()[pos]);
+                drawView.a(pos == 0 ? com.byox.drawview.b.c_2.DRAW : com.byox.drawview.b.c_2.ERASER);
             }
         });
         choiceDialog.show(getSupportFragmentManager(), "choiceDialog");
@@ -417,9 +417,9 @@ public class AddDoodleActivity extends AppCompatActivity {
             // Proceed in this dialog.
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.b(getResources().getString(R.string.doodle_storage_permission_hint));
-                builder.a(getResources().getString(R.string.permission_text));
-                builder.a((CharSequence) getResources().getText(R.string.common_proceed_text),
+                builder.setMessage(getResources().getString(R.string.doodle_storage_permission_hint));
+                builder.setTitle(getResources().getString(R.string.permission_text));
+                builder.setPositiveButton((CharSequence) getResources().getText(R.string.common_proceed_text),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -427,7 +427,7 @@ public class AddDoodleActivity extends AppCompatActivity {
                                         202);
                             }
                         });
-                builder.c();
+                builder.show();
             } else {
                 // Request code 202 is the one onRequestPermissionsResult checks before saving.
                 ActivityCompat.requestPermissions((Activity) context, permissions,
@@ -451,7 +451,7 @@ public class AddDoodleActivity extends AppCompatActivity {
                 saveDoodle();
             } else {
                 // On denial the storage hint is shown and nothing is saved.
-                b.a.a.a.c_2.a(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), 1).show();
+                me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), 1).show();
             }
         }
     }

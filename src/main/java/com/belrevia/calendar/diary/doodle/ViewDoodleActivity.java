@@ -94,8 +94,8 @@ public class ViewDoodleActivity extends AppCompatActivity {
             // Glide loads the path asynchronously into a SimpleTarget, and the bitmap is set on
             // the ImageView when ready; the catch covers only exceptions thrown while the request
             // is built.
-            Glide.b(getApplicationContext()).load(doodlePath)
-                    .h().b().into(new SimpleTarget<Bitmap>() {
+            Glide.with(getApplicationContext()).load(doodlePath)
+                    .asBitmap().dontAnimate().into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
                     doodleView.setImageBitmap(bitmap);
@@ -127,7 +127,7 @@ public class ViewDoodleActivity extends AppCompatActivity {
 
     private void confirmDelete() {
         AlertDialog.Builder builder = new AlertDialog.Builder(ViewDoodleActivity.this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Deletes the row by id, then returns the entry date with RESULT_OK so the caller
                 // reloads that day.
@@ -139,20 +139,20 @@ public class ViewDoodleActivity extends AppCompatActivity {
                 finish();
             }
         });
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        builder.b(((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
+        builder.setView(((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.dialog_delete_confirm, null));
-        final AlertDialog dialog = builder.b();
+        final AlertDialog dialog = builder.create();
         // The button fonts are applied in the show listener, when the dialog is displayed.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.a(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
-                dialog.a(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
+                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
+                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
             }
         });
         dialog.show();
@@ -162,13 +162,13 @@ public class ViewDoodleActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If building the styled title throws, the plain string is used as the title.
         try {
-            getSupportActionBar().a(FontUtils.styleTitle(getResources().getString(R.string.view_doodle_text), ViewDoodleActivity.this));
+            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.view_doodle_text), ViewDoodleActivity.this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.view_doodle_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.view_doodle_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
