@@ -228,15 +228,15 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
 
     private void setupActionBar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().getString(R.string.change_country_text), this));
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.change_country_text), this));
         } catch (Exception e) {
             // Plain title when the styled one can't be built
-            getSupportActionBar().a(getResources().getString(R.string.change_country_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.change_country_text));
         }
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

@@ -135,7 +135,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
                 if (interstitialAd != null) {
                     // The ad callbacks navigate back. They run after the ad shown on save closes,
                     // and also when loading fails, which can happen before the user saves.
-                    interstitialAd.a(new com.google.android.gms.ads.AdListener() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void onAdClosed() {
                             navigateBack();
@@ -400,8 +400,8 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         }
 
         // show interstitial ad
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             navigateBack();
         }
@@ -470,7 +470,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
      */
     private void showDeleteDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Deletes only the database row. Any alarm already scheduled for this id stays
                 // registered.
@@ -485,7 +485,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
             }
         });
 
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
@@ -495,13 +495,13 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View dialogInflate = inflater.inflate(R.layout.dialog_delete_confirm, null);
 
-        builder.b(dialogInflate);
-        final AlertDialog dialog = builder.b();
+        builder.setView(dialogInflate);
+        final AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.a(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
-                dialog.a(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
             }
         });
 
@@ -554,14 +554,14 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         setSupportActionBar(toolbar);
         // Falls back to a plain string title if building the styled title throws.
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.edit_holiday_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.edit_holiday_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.edit_holiday_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.edit_holiday_text));
         }
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         // -1 is the ARGB int for opaque white.
         toolbar.setTitleTextColor(-1);
     }

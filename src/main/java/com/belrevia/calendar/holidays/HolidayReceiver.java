@@ -1,6 +1,6 @@
 package com.belrevia.calendar.holidays;
 
-import a.a.a.a.a.d_2;
+import br.com.goncalves.pugnotification.notification.PugNotification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -85,20 +85,20 @@ public class HolidayReceiver extends BroadcastReceiver {
             bundle.putLong("reminder_date", reminderDate);
 
             Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            d_2.a(context)
-                    .a()
-                    .a(context.getResources().getString(R.string.common_reminder_title_text))
-                    .b(context.getResources().getString(R.string.holiday_text) + " - " + title)
-                    .c(context.getResources().getString(R.string.holiday_text) + " - " + title)
-                    .b(R.drawable.ic_action_holiday)
-                    .c(R.drawable.flat_reminder_holiday)
-                    .d(-1)
-                    .a(HolidayEditActivity.class, bundle)
-                    .a(new long[]{1000L})
-                    .a(alarmSound)
-                    .a(true)
-                    .a()
-                    .a();
+            PugNotification.with(context)
+                    .load()
+                    .title(context.getResources().getString(R.string.common_reminder_title_text))
+                    .message(context.getResources().getString(R.string.holiday_text) + " - " + title)
+                    .bigTextStyle(context.getResources().getString(R.string.holiday_text) + " - " + title)
+                    .smallIcon(R.drawable.ic_action_holiday)
+                    .largeIcon(R.drawable.flat_reminder_holiday)
+                    .flags(-1)
+                    .click(HolidayEditActivity.class, bundle)
+                    .vibrate(new long[]{1000L})
+                    .sound(alarmSound)
+                    .autoCancel(true)
+                    .simple()
+                    .build();
         } catch (Exception e) {
             e.printStackTrace();
         }
