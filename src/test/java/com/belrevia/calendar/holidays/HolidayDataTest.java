@@ -1,0 +1,41 @@
+package com.belrevia.calendar.holidays;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+public class HolidayDataTest {
+
+    @Test
+    public void everyCountrySlotHasDatesAndBothNameListsOfEqualLength() {
+        assertEquals(HolidayData.countryNames.length, HolidayData.dateTablesByCountry.length);
+        assertEquals(HolidayData.countryNames.length, HolidayData.nameTablesByCountry.length);
+        assertEquals(HolidayData.countryNames.length, HolidayData.localNameTablesByCountry.length);
+        for (int i = 0; i < HolidayData.countryNames.length; i++) {
+            String slot = i + " " + HolidayData.countryNames[i];
+            assertNotNull(slot, HolidayData.dateTablesByCountry[i]);
+            assertNotNull(slot, HolidayData.nameTablesByCountry[i]);
+            assertNotNull(slot, HolidayData.localNameTablesByCountry[i]);
+            assertEquals(slot, HolidayData.dateTablesByCountry[i].length, HolidayData.nameTablesByCountry[i].length);
+            assertEquals(slot, HolidayData.dateTablesByCountry[i].length, HolidayData.localNameTablesByCountry[i].length);
+        }
+    }
+
+    @Test
+    public void nationalDaysFallOnTheirCountry() {
+        assertHoliday("USA", "2017-7-4");
+        assertHoliday("France", "2017-7-14");
+        assertHoliday("Angola", "2017-11-11");
+        assertHoliday("Laos", "2017-12-2");
+        assertHoliday("Latvia", "2017-11-18");
+    }
+
+    private static void assertHoliday(String country, String date) {
+        int slot = Arrays.asList(HolidayData.countryNames).indexOf(country);
+        assertTrue(country, Arrays.asList(HolidayData.dateTablesByCountry[slot]).contains(date));
+    }
+}
