@@ -375,7 +375,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
     private void showAddItemDialog() {
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.add_item_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.add_item_text), new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -385,7 +385,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
             }
         });
 
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
@@ -393,8 +393,8 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_checklist_add, null);
-        builder.b(dialogView);
-        final AlertDialog dialog = builder.b();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
 
         itemEdit = (EditText) dialogView.findViewById(R.id.et_title);
         itemEdit.setTypeface(FontUtils.getTextTypeface(this));
@@ -402,9 +402,9 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                Button button = dialog.a(DialogInterface.BUTTON_POSITIVE);
+                Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 button.setTypeface(FontUtils.getButtonTypeface(CheckListEditActivity.this));
-                Button negButton = dialog.a(DialogInterface.BUTTON_NEGATIVE);
+                Button negButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negButton.setTypeface(FontUtils.getButtonTypeface(CheckListEditActivity.this));
             }
         });
@@ -458,8 +458,8 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
             scheduleAlarm(title, "");
         }
         // When this branch runs, finishing is left to the AdListener set in setupAds.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finishAndReturn();
         }
@@ -572,7 +572,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
     private void showDeleteDialog() {
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -586,7 +586,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
             }
         });
 
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
@@ -594,15 +594,15 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.dialog_delete_confirm, null);
-        builder.b(dialogView);
-        final AlertDialog dialog = builder.b();
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
 
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                Button button = dialog.a(DialogInterface.BUTTON_POSITIVE);
+                Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 button.setTypeface(FontUtils.getButtonTypeface(CheckListEditActivity.this));
-                Button negButton = dialog.a(DialogInterface.BUTTON_NEGATIVE);
+                Button negButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 negButton.setTypeface(FontUtils.getButtonTypeface(CheckListEditActivity.this));
             }
         });
@@ -613,13 +613,13 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
         setSupportActionBar(toolbar);
         // If the styled title cannot be built, the plain string is used instead.
         try {
-            getSupportActionBar().a(FontUtils.styleTitle(getResources().getString(R.string.checklist_text), this));
+            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.checklist_text), this));
         } catch (Exception ex) {
-            getSupportActionBar().a(getResources().getString(R.string.checklist_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.checklist_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -627,7 +627,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
         // Status bar colouring needs API 21 or later; older devices keep the theme's colour.
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            window.setStatusBarColor(ContextCompat.c(this, R.color.checklist_color_dark)); //status bar or the time bar at the top
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.checklist_color_dark)); //status bar or the time bar at the top
         }
     }
 

@@ -6,12 +6,12 @@
  */
 package com.belrevia.calendar.checklist;
 
-import a.a.a.a.a.d_2;
+import br.com.goncalves.pugnotification.notification.PugNotification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
+import android.app.Notification;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,19 +71,19 @@ public class CheckListReceiver extends BroadcastReceiver {
             bundle.putString("checked_list", checkList);
             bundle.putString("item_list", itemsList);
             Uri notificationSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            d_2.a(context).a()
-                        .a(context.getResources().getString(R.string.common_reminder_title_text))
-                        .b(context.getResources().getString(R.string.checklist_text) + " - " + title)
-                        .c(context.getResources().getString(R.string.checklist_text) + " - " + title)
-                        .b(R.drawable.ic_checklist_marked)
-                        .c(R.drawable.flat_reminder_checklist)
-                        .d(Color.WHITE)
-                        .a(CheckListEditActivity.class, bundle)
-                        .a(new long[]{1000})
-                        .a(notificationSoundUri)
-                        .a(true)
-                        .a()
-                        .a();
+            PugNotification.with(context).load()
+                        .title(context.getResources().getString(R.string.common_reminder_title_text))
+                        .message(context.getResources().getString(R.string.checklist_text) + " - " + title)
+                        .bigTextStyle(context.getResources().getString(R.string.checklist_text) + " - " + title)
+                        .smallIcon(R.drawable.ic_checklist_marked)
+                        .largeIcon(R.drawable.flat_reminder_checklist)
+                        .flags(Notification.DEFAULT_ALL)
+                        .click(CheckListEditActivity.class, bundle)
+                        .vibrate(new long[]{1000})
+                        .sound(notificationSoundUri)
+                        .autoCancel(true)
+                        .simple()
+                        .build();
         } catch (Exception e) {
             e.printStackTrace();
         }

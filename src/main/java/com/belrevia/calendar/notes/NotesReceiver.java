@@ -1,11 +1,11 @@
 package com.belrevia.calendar.notes;
 
-import a.a.a.a.a.d_2;
+import br.com.goncalves.pugnotification.notification.PugNotification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
+import android.app.Notification;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,17 +71,17 @@ public class NotesReceiver extends BroadcastReceiver {
             notesBundle.putLong("reminder_date", reminderDate);
 
             Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            d_2.a(context).a().a(context.getResources().getString(R.string.common_reminder_title_text))
-                    .b(context.getResources().getString(R.string.notes_text) + " - " + title)
-                    .c(context.getResources().getString(R.string.notes_text) + " - " + title)
-                    .b(R.drawable.ic_action_pencil)
-                    .c(R.drawable.flat_reminder_notes)
-                    .d(Color.WHITE)
-                    .a(NotesEditActivity.class, notesBundle)
-                    .a(new long[]{1000})
-                    .a(alarmSound)
-                    .a(true)
-                    .a().a();
+            PugNotification.with(context).load().title(context.getResources().getString(R.string.common_reminder_title_text))
+                    .message(context.getResources().getString(R.string.notes_text) + " - " + title)
+                    .bigTextStyle(context.getResources().getString(R.string.notes_text) + " - " + title)
+                    .smallIcon(R.drawable.ic_action_pencil)
+                    .largeIcon(R.drawable.flat_reminder_notes)
+                    .flags(Notification.DEFAULT_ALL)
+                    .click(NotesEditActivity.class, notesBundle)
+                    .vibrate(new long[]{1000})
+                    .sound(alarmSound)
+                    .autoCancel(true)
+                    .simple().build();
         } catch (Exception e) {
             e.printStackTrace();
         }

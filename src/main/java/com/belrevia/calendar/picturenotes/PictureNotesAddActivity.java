@@ -35,8 +35,8 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.PictureNotes;
-import com.belrevia.calendar.util.FileNameUtils;
-import com.belrevia.calendar.util.FontUtils;
+import com.belrevia.calendar.utils.FileNameUtils;
+import com.belrevia.calendar.utils.FontUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -295,8 +295,8 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
 
                 // When the interstitial is ready it is shown and its listener performs the exit;
                 // otherwise the screen exits at once.
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     exitActivity();
                 }
@@ -366,13 +366,13 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
         setSupportActionBar(toolbar);
         // A failure while styling the title falls back to the plain string.
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.picture_notes_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.picture_notes_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.picture_notes_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.picture_notes_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
 
     }

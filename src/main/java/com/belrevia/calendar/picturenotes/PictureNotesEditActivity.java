@@ -40,9 +40,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TimePicker;
 
-import com.a.a.g_2;
-import com.a.a.h.a.c_2;
-import com.a.a.h.b.g;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.util.DateUtils;
 import com.torlarex.apptools.util.EditTextUtils;
@@ -157,7 +157,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
                 if(interstitialAd != null) {
                     // Exiting from both the close and the failed-to-load callbacks means a save
                     // that shows the ad still leaves the screen either way.
-                    interstitialAd.a(new AdListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             exitActivity();
@@ -282,12 +282,12 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
             @Override
             public void onSelected(List<String> paths) {
                 try {
-                    g_2.b(getApplicationContext())
-                            .a(paths.get(0))
-                            .h()
-                            .a(new g<Bitmap>() {
+                    Glide.with(getApplicationContext())
+                            .load(paths.get(0))
+                            .asBitmap()
+                            .into(new SimpleTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(Bitmap bitmap, c_2<? super Bitmap> glideAnimation) {
+                                public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                                     // Any failure in this chain is printed and ignored, leaving
                                     // the old picture and path in place.
                                     isPicUpdated = true;
@@ -324,13 +324,13 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         try {
             // Hands the stored strPicPath to the image chain; when a bitmap comes back the image
             // view shows it, and any exception is only printed.
-            g_2.b(getApplicationContext())
-                    .a(strPicPath)
-                    .h()
-                    .b()
-                    .a(new g<Bitmap>() {
+            Glide.with(getApplicationContext())
+                    .load(strPicPath)
+                    .asBitmap()
+                    .dontAnimate()
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, c_2<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                             ivAddedPicture.setImageBitmap(bitmap);
                             ivAddedPicture.setVisibility(View.VISIBLE);
                         }
@@ -452,7 +452,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
 
     private void showDiscardConfirmDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        dialogBuilder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Opening the picker here relies on the selected listener set in initIpicParams to
@@ -462,7 +462,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
             }
         });
 
-        dialogBuilder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -471,15 +471,15 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogLayout = inflater.inflate(R.layout.dialog_discard_picture_note, null);
-        dialogBuilder.b(dialogLayout);
-        final AlertDialog alertDialog = dialogBuilder.b();
+        dialogBuilder.setView(dialogLayout);
+        final AlertDialog alertDialog = dialogBuilder.create();
         // The typeface can be set only once the dialog is showing, because its buttons are read
         // through the dialog itself.
         alertDialog.setOnShowListener( new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                alertDialog.a(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
-                alertDialog.a(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
             }
         });
         alertDialog.show();
@@ -520,7 +520,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
 
     private void showDeleteConfirmDialog() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
-        dialogBuilder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Removes the row and then the alarm keyed by the same id, then returns entry_date
@@ -535,7 +535,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
             }
         });
 
-        dialogBuilder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -544,13 +544,13 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogLayout = inflater.inflate(R.layout.dialog_delete_confirm, null);
-        dialogBuilder.b(dialogLayout);
-        final AlertDialog alertDialog = dialogBuilder.b();
+        dialogBuilder.setView(dialogLayout);
+        final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.setOnShowListener( new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                alertDialog.a(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
-                alertDialog.a(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
             }
         });
         alertDialog.show();
@@ -560,14 +560,14 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         setSupportActionBar(toolbar);
         try {
             // If building the styled title throws, the plain string is used instead.
-            getSupportActionBar().a(FontUtils.getStyledTitle(
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(
                     getResources().getString(R.string.picture_notes_edit_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.picture_notes_edit_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.picture_notes_edit_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -636,8 +636,8 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         // Hides the keyboard before leaving, and the ad listener's callbacks call exitActivity
         // when an interstitial is shown.
         hideKeyboard();
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             exitActivity();
         }
