@@ -36,7 +36,8 @@ import java.util.GregorianCalendar;
 /**
  * Form for a new text note: title, note, entry date and an optional reminder broadcast to
  * NotesReceiver, keyed by the saved note's id. Saving returns the entry date to the caller and
- * closes the form; there is no notes list screen to open.
+ * closes the form; there is no notes list screen to open. NotesEditActivity is this form for a
+ * stored note.
  */
 public class NotesAddActivity extends AppCompatActivity implements View.OnClickListener {
     Toolbar toolbar;
@@ -48,6 +49,7 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
     Calendar calendar, reminderCalendar;
     DatePickerDialog datePickerDialog, reminderDatePickerDialog;
     TimePickerDialog timePickerDialog;
+    int id;
     long entryDate, reminderDateInMillis, reminderTimeInMillis;
     int iSelectedHour, iSelectedMinute;
     String reminderEnabled = "0";
@@ -66,12 +68,7 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         scNotes = findViewById(R.id.switch_notes);
         llAlarm = findViewById(R.id.ll_alarm);
 
-        calendar = new GregorianCalendar();
-        entryDate = getIntent().getLongExtra("entry_date", DateUtils.toMillis(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
-        calendar.setTimeInMillis(entryDate);
-        tvDate.setText(DateUtils.formatDateMillis(entryDate));
-        initReminderParams();
-
+        initParams();
         setToolBarProperties();
         etDate.setOnClickListener(this);
         etTime.setOnClickListener(this);
@@ -88,8 +85,15 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         }
     }
 
-    private void initReminderParams() {
-        // Default reminder: the current time of day, one day after the entry date
+    /**
+     * The entry date comes from the caller or is today; the reminder defaults to the current time
+     * of day, one day after the entry date.
+     */
+    void initParams() {
+        calendar = new GregorianCalendar();
+        entryDate = getIntent().getLongExtra("entry_date", DateUtils.toMillis(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+        calendar.setTimeInMillis(entryDate);
+        tvDate.setText(DateUtils.formatDateMillis(entryDate));
         reminderCalendar = new GregorianCalendar();
         iSelectedHour = reminderCalendar.get(Calendar.HOUR_OF_DAY);
         iSelectedMinute = reminderCalendar.get(Calendar.MINUTE);
@@ -102,7 +106,7 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         etTime.setText(DateUtils.formatTime(reminderTimeInMillis));
     }
 
-    private void setPickerDialogs() {
+    void setPickerDialogs() {
         datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int month, int day) {
@@ -148,11 +152,11 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == android.R.id.home) {
+        int itemId = item.getItemId();
+        if (itemId == android.R.id.home) {
             finish();
         }
-        if (id == R.id.action_save) {
+        if (itemId == R.id.action_save) {
             // A note needs a title or a text
             if (EditTextUtils.isEmpty(etTitle) && EditTextUtils.isEmpty(etContent)) {
                 MessageDialogs.showMessageDialog(this, getResources().getString(R.string.validation_title),
@@ -161,13 +165,13 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
                 saveNotes();
             }
         }
-        if (id == R.id.action_calendar) {
+        if (itemId == R.id.action_calendar) {
             datePickerDialog.show();
         }
         return super.onOptionsItemSelected(item);
     }
 
-    private void saveNotes() {
+    void saveNotes() {
         Notes notes = new Notes();
         notes.setTitle(EditTextUtils.getText(etTitle));
         notes.setNotes(EditTextUtils.getText(etContent));
@@ -176,15 +180,27 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         notes.setReminderDateInMillis(reminderDateInMillis);
         notes.setReminderTimeInMillis(reminderTimeInMillis);
         notes.save();
-        // The saved row's id keys the alarm, and NotesReceiver reads the note back by it.
+        id = notes.getId();
+        setNotesAlarm(notes);
+        exitActivity();
+    }
+
+    /**
+     * While the switch is on, NotesReceiver is woken at the reminder time with the note's title,
+     * text and id (also the request code, so each note has its own alarm).
+     */
+    void setNotesAlarm(Notes notes) {
         if (scNotes.isChecked()) {
             Intent alarmIntent = new Intent(this, NotesReceiver.class);
             alarmIntent.putExtra("title", notes.getTitle());
             alarmIntent.putExtra("message", notes.getNotes());
-            alarmIntent.putExtra("unique_notes_id", notes.getId());
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(this, notes.getId(), alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            alarmIntent.putExtra("unique_notes_id", id);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this, id, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             ((AlarmManager) getSystemService(ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, reminderTimeInMillis, pendingIntent);
         }
+    }
+
+    void exitActivity() {
         Intent resultIntent = new Intent();
         resultIntent.putExtra("entry_date", entryDate);
         setResult(RESULT_OK, resultIntent);
