@@ -172,6 +172,17 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
     }
 
     void saveNotes() {
+        Notes notes = readForm();
+        notes.save();
+        id = notes.getId();
+        setNotesAlarm(notes);
+        exitActivity();
+    }
+
+    /**
+     * A note holding every field of the form.
+     */
+    Notes readForm() {
         Notes notes = new Notes();
         notes.setTitle(EditTextUtils.getText(etTitle));
         notes.setNotes(EditTextUtils.getText(etContent));
@@ -179,10 +190,7 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         notes.setReminderEnabled(reminderEnabled);
         notes.setReminderDateInMillis(reminderDateInMillis);
         notes.setReminderTimeInMillis(reminderTimeInMillis);
-        notes.save();
-        id = notes.getId();
-        setNotesAlarm(notes);
-        exitActivity();
+        return notes;
     }
 
     /**

@@ -11,7 +11,6 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.torlarex.apptools.util.DateUtils;
-import com.torlarex.apptools.util.EditTextUtils;
 import com.belrevia.calendar.database.Notes;
 import com.life.record.R;
 
@@ -87,13 +86,7 @@ public class NotesEditActivity extends NotesAddActivity {
 
     @Override
     void saveNotes() {
-        Notes notes = new Notes();
-        notes.setTitle(EditTextUtils.getText(etTitle));
-        notes.setNotes(EditTextUtils.getText(etContent));
-        notes.setEntryDate(entryDate);
-        notes.setReminderEnabled(reminderEnabled);
-        notes.setReminderDateInMillis(reminderDateInMillis);
-        notes.setReminderTimeInMillis(reminderTimeInMillis);
+        Notes notes = readForm();
         notes.update(id);
         cancelNotesAlarm();
         setNotesAlarm(notes);
