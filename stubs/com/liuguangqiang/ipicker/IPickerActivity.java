@@ -1,14 +1,19 @@
 /*
- * Stand-in for IPicker's picker screen (not served by any registry): opens Android's own image
+ * Stand-in for IPicker's picker screen (not served by any registry): asks for storage access
+ * (the picture screens write the picked image to external storage), opens Android's own image
  * picker (ACTION_GET_CONTENT for image/*), copies each chosen image to a file in the cache
  * folder, hands the files' paths to IPicker's listener, posts an IPickerEvent and closes.
  */
 package com.liuguangqiang.ipicker;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.liuguangqiang.ipicker.events.IPickerEvent;
 
@@ -21,13 +26,29 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IPickerActivity extends Activity {
+public class IPickerActivity extends Activity implements ActivityCompat.OnRequestPermissionsResultCallback {
 
     private static final int PICK_IMAGE = 1;
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (ContextCompat.checkSelfPermission(this, STORAGE[1]) == PackageManager.PERMISSION_GRANTED) {
+            openPicker();
+        } else {
+            ActivityCompat.requestPermissions(this, STORAGE, PICK_IMAGE);
+        }
+    }
+
+    /** The picker needs no permission, so it opens whatever the answer. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        openPicker();
+    }
+
+    private void openPicker() {
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
         pick.setType("image/*");
         pick.addCategory(Intent.CATEGORY_OPENABLE);

@@ -1,5 +1,6 @@
 package com.belrevia.calendar.picturenotes;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -165,6 +166,7 @@ public class PictureNotesTest {
      * hands it on; Glide then loads it off the main thread.
      */
     static void pickPicture(Activity screen, BooleanSupplier loaded) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent open = shadowOf(screen).getNextStartedActivity();
         IPickerActivity picker = Robolectric.buildActivity(IPickerActivity.class, open).setup().get();
         Intent pick = shadowOf(picker).getNextStartedActivity();
