@@ -38,7 +38,6 @@ import com.torlarex.apptools.util.EditTextUtils;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
 import com.belrevia.calendar.utils.FontUtils;
-import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -269,8 +268,8 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	/**
 	 * Title and message must already be read from the inputs, as onOptionsItemSelected does before
 	 * calling this. The interval letter picks one-time versus repeating scheduling and is stored
-	 * on the record. Saving happens after scheduling, and the widgets are refreshed afterwards so
-	 * they show the new reminder.
+	 * on the record. The row is saved before scheduling, so the alarm carries the row's own id, and
+	 * the widgets are refreshed afterwards so they show the new reminder.
 	 */
 	public void saveReminder() {
 		Reminders reminder = new Reminders();
@@ -279,6 +278,8 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 		reminder.setEntryDate(entryDate);
 		reminder.setStartHour(startHour);
 		reminder.setStartMinute(startMinute);
+		reminder.save();
+		reminderId = reminder.getId();
 		if (reminderInterval.equalsIgnoreCase("a")) {
 			scheduleOneTimeAlarm(startHour, startMinute, title, message, reminderId);
 			reminder.setDailyReminder("o");
@@ -306,16 +307,14 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 			scheduleRepeatingAlarm(startHour, startMinute, title, message, reminderId);
 			reminder.setReminderInterval("h");
 		}
-		reminder.save();
-		// reminderId is replaced with the id the saved record receives.
-		reminderId = reminder.getId();
+		reminder.update(reminderId);
 		hideKeyboard();
 		updateWidgets();
 
 		// If an interstitial is ready, showing it defers the navigation to the ad listener.
 		// Otherwise the next screen opens immediately.
-		if (interstitialAd != null && interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			openNextScreen();
 		}
@@ -342,20 +341,21 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	}
 
 	/**
-	 * This broadcasts an update to every placed instance of the widget provider. Any failure is
-	 * only logged so that saving still completes.
+	 * This broadcasts an update to every placed instance of the widget provider, named by its class
+	 * name because the widget package is built with its own part. Any failure is only logged so
+	 * that saving still completes.
 	 */
 	private void updateWidgets() {
 		try {
-			Intent widgetUpdateIntent = new Intent(this,
-					CalenderWidgetProviders.class);
+			Intent widgetUpdateIntent = new Intent().setClassName(this,
+					"com.belrevia.calendar.widget.CalenderWidgetProviders");
 			widgetUpdateIntent
 					.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 			AppWidgetManager widgetManager = AppWidgetManager
 					.getInstance(getApplication());
 			int appIds[] = widgetManager
 					.getAppWidgetIds(new ComponentName(getApplication(),
-							CalenderWidgetProviders.class));
+							"com.belrevia.calendar.widget.CalenderWidgetProviders"));
 			widgetUpdateIntent
 					.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appIds);
 			sendBroadcast(widgetUpdateIntent);
@@ -421,15 +421,15 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	private void setupToolbar() {
 		setSupportActionBar(toolbar);
 		try {
-			getSupportActionBar().a(FontUtils.getStyledTitle(
+			getSupportActionBar().setTitle(FontUtils.getStyledTitle(
 					getResources().getString(R.string.set_reminder_text), this));
 		} catch (Exception e) {
-			getSupportActionBar().a(
+			getSupportActionBar().setTitle(
 					getResources().getString(R.string.set_reminder_text));
 		}
-		getSupportActionBar().c(true);
-		getSupportActionBar().b(true);
-		getSupportActionBar().b(R.drawable.ic_action_back);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
 		toolbar.setTitleTextColor(Color.WHITE);
 	}
 

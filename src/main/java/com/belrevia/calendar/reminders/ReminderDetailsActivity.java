@@ -28,7 +28,6 @@ import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.text.ProductRegular;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
-import com.belrevia.calendar.search.CalendarSearchActivity;
 import com.belrevia.calendar.utils.FontUtils;
 import com.life.record.R;
 
@@ -36,6 +35,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
+import devs.mulham.horizontalcalendar.HorizontalCalendar;
 import org.litepal.crud.DataSupport;
 
 /**
@@ -45,7 +45,7 @@ import org.litepal.crud.DataSupport;
 public class ReminderDetailsActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
-    private devs.mulham.horizontalcalendar.b_2 horizontalCalendar;
+    private HorizontalCalendar horizontalCalendar;
     private Calendar monthStart;
     private Calendar monthEnd;
     private Calendar selectedCalendar;
@@ -128,7 +128,7 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         selectedDay = DateUtils.getDaysInMonth(selectedDate);
         monthEnd = new GregorianCalendar(selectedYear, selectedMonth, selectedDay);
         monthStart = new GregorianCalendar(selectedYear, selectedMonth, 1);
-        horizontalCalendar = new devs.mulham.horizontalcalendar.b_2.a_2(this, R.id.horizontal_calendar_view)
+        horizontalCalendar = new HorizontalCalendar.Builder(this, R.id.horizontal_calendar_view)
                     .a(monthStart, monthEnd)
                     .a(selectedCalendar)
                     .a();
@@ -239,9 +239,10 @@ public class ReminderDetailsActivity extends AppCompatActivity {
             finish();
         }
         if (id == R.id.action_search) {
-            Intent intent = new Intent(this, CalendarSearchActivity.class);
+            Intent intent = new Intent().setClassName(this, "com.belrevia.calendar.search.CalendarSearchActivity");
             // Search starts in a fresh task and clears the current one, so this screen is not kept
-            // behind it.
+            // behind it. It is named by its class name because the search package is built with
+            // its own part.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }
@@ -264,13 +265,13 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If applying the custom font throws, the plain string title is used instead.
         try {
-            getSupportActionBar().a(FontUtils.applyFont(getResources().getString(R.string.reminders_text), this));
+            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.reminders_text), this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.reminders_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.reminders_text));
         }
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 

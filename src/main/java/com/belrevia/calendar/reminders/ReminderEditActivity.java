@@ -46,7 +46,6 @@ import com.torlarex.apptools.util.EditTextUtils;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
 import com.belrevia.calendar.utils.FontUtils;
-import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -192,7 +191,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
                     // Both closing the ad and failing to load it end the activity through
                     // finishAndReturn. A save that hands control to the ad therefore still leaves
                     // the screen in either case.
-                    interstitialAd.a(new AdListener() {
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
                         public void onAdClosed() {
@@ -477,28 +476,28 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         // Proceed only cancels the alarm registered under reminderId. The row is kept and the
         // activity stays open.
         AlertDialog.Builder builder = new AlertDialog.Builder(ReminderEditActivity.this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 cancelAlarm(reminderId);
                 dialog.dismiss();
             }
         });
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
         final LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        builder.b(inflater.inflate(R.layout.dialog_reminder_confirm, null));
-        final AlertDialog dialog = builder.b();
+        builder.setView(inflater.inflate(R.layout.dialog_reminder_confirm, null));
+        final AlertDialog dialog = builder.create();
         // Fonts for the positive and negative buttons are applied from the show listener, once the
         // dialog is displayed.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                dialog.a(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
-                dialog.a(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
             }
         });
         dialog.show();
@@ -635,8 +634,8 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         // If an interstitial exists and its a() check passes, b() is called and the activity stays
         // open. Finishing then happens in the listener's onAdClosed or onAdFailedToLoad; otherwise
         // it finishes here.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finishAndReturn();
         }
@@ -668,20 +667,16 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
      * Method to trigger widget update
      */
     private void updateWidgets() {
-        // The provider is refreshed in two ways: onUpdate is called directly on a new
-        // CalenderWidgetProviders instance with the current widget ids, and an
-        // ACTION_APPWIDGET_UPDATE broadcast carrying the same ids is sent. Exceptions are printed
-        // and ignored, so saveReminder always goes on to finish.
+        // The provider, named by its class name because the widget package is built with its own
+        // part, gets an ACTION_APPWIDGET_UPDATE broadcast carrying the current widget ids.
+        // Exceptions are printed and ignored, so saveReminder always goes on to finish.
         try {
-            Intent intent = new Intent(this, CalenderWidgetProviders.class);
+            Intent intent = new Intent().setClassName(this, "com.belrevia.calendar.widget.CalenderWidgetProviders");
             intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             // Holds the ids of every placed widget of this provider, and is empty when none are
             // placed.
-            int ids[] = AppWidgetManager.getInstance(this.getApplication()).getAppWidgetIds(new ComponentName(this.getApplication(), CalenderWidgetProviders.class));
+            int ids[] = AppWidgetManager.getInstance(this.getApplication()).getAppWidgetIds(new ComponentName(this.getApplication(), "com.belrevia.calendar.widget.CalenderWidgetProviders"));
             //Send broadcast intent to any running widgets
-            CalenderWidgetProviders myWidget = new CalenderWidgetProviders();
-            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-            myWidget.onUpdate(this, appWidgetManager, ids);
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
             this.sendBroadcast(intent);
         } catch (Exception e) {
@@ -742,7 +737,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         // Proceed cancels the alarm, deletes the row whose id equals reminderId through a LitePal
         // where clause, returns RESULT_OK with entry_date, and finishes.
         AlertDialog.Builder builder = new AlertDialog.Builder(ReminderEditActivity.this);
-        builder.a(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 cancelAlarm(reminderId);
                 DataSupport.deleteAll(Reminders.class, "id = ?", String.valueOf(reminderId));
@@ -753,20 +748,20 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
                 finish();
             }
         });
-        builder.b(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(getResources().getString(R.string.common_go_back_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
         final LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        builder.b(inflater.inflate(R.layout.dialog_delete_confirm, null));
-        final AlertDialog dialog = builder.b();
+        builder.setView(inflater.inflate(R.layout.dialog_delete_confirm, null));
+        final AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                dialog.a(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
-                dialog.a(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
             }
         });
         dialog.show();
@@ -779,14 +774,14 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().a(FontUtils.getStyledTitle(getResources().getString(R.string.edit_reminder_text), ReminderEditActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.edit_reminder_text), ReminderEditActivity.this));
         } catch (Exception e) {
-            getSupportActionBar().a(getResources().getString(R.string.edit_reminder_text));
+            getSupportActionBar().setTitle(getResources().getString(R.string.edit_reminder_text));
         }
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().b(R.drawable.ic_action_back);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);
     }
 
@@ -796,7 +791,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
      */
     private void setupStatusBar() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(ContextCompat.c(ReminderEditActivity.this, R.color.reminders_color_dark));
+            getWindow().setStatusBarColor(ContextCompat.getColor(ReminderEditActivity.this, R.color.reminders_color_dark));
         }
     }
 

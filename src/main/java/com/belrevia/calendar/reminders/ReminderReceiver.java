@@ -1,6 +1,6 @@
 package com.belrevia.calendar.reminders;
 
-import a.a.a.a.a.d_2;
+import br.com.goncalves.pugnotification.notification.PugNotification;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -156,9 +156,7 @@ public class ReminderReceiver extends BroadcastReceiver {
 			bundle.putString("reminder_content", message);
 			bundle.putLong("entry_date", entryDate);
 			bundle.putInt("selected_hour", startHour);
-			// The minute is stored as a long while the hour is an int, so the reader must fetch it
-			// with getLong.
-			bundle.putLong("selected_minute", startMinute);
+			bundle.putInt("selected_minute", startMinute);
 			bundle.putString("daily_reminder", dailyReminder);
 			bundle.putString("reminder_interval", reminderInterval);
 			
@@ -167,15 +165,15 @@ public class ReminderReceiver extends BroadcastReceiver {
 			
 			// The notification title is a fixed string and the two text lines both repeat the
 			// reminder title; the message itself goes only into the bundle.
-			d_2.a(ctx)
-					.a()
-					.a(ctx.getResources().getString(R.string.common_reminder_title_text))
-					.b(ctx.getResources().getString(R.string.reminder_text) + " - "+ title)
-					.c(ctx.getResources().getString(R.string.reminder_text) + " - "+ title)
-					.b(R.drawable.ic_add_alarm)
-					.c(R.drawable.flat_reminder_notify).d(Color.WHITE)
-					.a(ReminderEditActivity.class, bundle)
-					.a(new long[] { 1000 }).a(alarmSound).a(true).a().a();
+			PugNotification.with(ctx)
+					.load()
+					.title(ctx.getResources().getString(R.string.common_reminder_title_text))
+					.message(ctx.getResources().getString(R.string.reminder_text) + " - "+ title)
+					.bigTextStyle(ctx.getResources().getString(R.string.reminder_text) + " - "+ title)
+					.smallIcon(R.drawable.ic_add_alarm)
+					.largeIcon(R.drawable.flat_reminder_notify).flags(Color.WHITE)
+					.click(ReminderEditActivity.class, bundle)
+					.vibrate(new long[] { 1000 }).sound(alarmSound).autoCancel(true).simple().build();
 			} catch (Exception e) {
 				// Any failure while building or posting is logged and dropped, so the broadcast
 				// never crashes the receiver.
