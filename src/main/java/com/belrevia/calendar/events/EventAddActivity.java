@@ -62,6 +62,7 @@ import com.belrevia.calendar.checklist.ItemRemovalListener;
 import com.belrevia.calendar.contacts.ContactsSelectActivity;
 import com.belrevia.calendar.database.Events;
 import com.belrevia.calendar.utils.FontUtils;
+import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -638,15 +639,13 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      * Updates the home screen widget!
      */
     void updateWidgets() {
-        // Collects the ids of every placed CalenderWidgetProviders widget and sends them the
-        // update broadcast, so they reflect the new event. The provider is named by its class
-        // name, so this screen builds without the widget part.
+        // Collects the ids of every placed CalenderWidgetProviders widget and passes them to a
+        // fresh provider's onUpdate, so they reflect the new event.
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(getApplication());
         ComponentName widgetComponent = new ComponentName(getApplication(),
-                "com.belrevia.calendar.widget.CalenderWidgetProviders");
+                CalenderWidgetProviders.class);
         int[] widgetIds = widgetManager.getAppWidgetIds(widgetComponent);
-        sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widgetComponent)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, widgetIds));
+        new CalenderWidgetProviders().onUpdate(this,AppWidgetManager.getInstance(this),widgetIds);
     }
 
     @Override

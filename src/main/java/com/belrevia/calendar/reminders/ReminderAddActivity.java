@@ -38,6 +38,7 @@ import com.torlarex.apptools.util.EditTextUtils;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
 import com.belrevia.calendar.utils.FontUtils;
+import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -341,21 +342,20 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	}
 
 	/**
-	 * This broadcasts an update to every placed instance of the widget provider, named by its class
-	 * name because the widget package is built with its own part. Any failure is only logged so
-	 * that saving still completes.
+	 * This broadcasts an update to every placed instance of the widget provider. Any failure is
+	 * only logged so that saving still completes.
 	 */
 	private void updateWidgets() {
 		try {
-			Intent widgetUpdateIntent = new Intent().setClassName(this,
-					"com.belrevia.calendar.widget.CalenderWidgetProviders");
+			Intent widgetUpdateIntent = new Intent(this,
+					CalenderWidgetProviders.class);
 			widgetUpdateIntent
 					.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 			AppWidgetManager widgetManager = AppWidgetManager
 					.getInstance(getApplication());
 			int appIds[] = widgetManager
 					.getAppWidgetIds(new ComponentName(getApplication(),
-							"com.belrevia.calendar.widget.CalenderWidgetProviders"));
+							CalenderWidgetProviders.class));
 			widgetUpdateIntent
 					.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appIds);
 			sendBroadcast(widgetUpdateIntent);

@@ -28,6 +28,7 @@ import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.text.ProductRegular;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
+import com.belrevia.calendar.search.CalendarSearchActivity;
 import com.belrevia.calendar.utils.FontUtils;
 import com.life.record.R;
 
@@ -239,10 +240,9 @@ public class ReminderDetailsActivity extends AppCompatActivity {
             finish();
         }
         if (id == R.id.action_search) {
-            Intent intent = new Intent().setClassName(this, "com.belrevia.calendar.search.CalendarSearchActivity");
+            Intent intent = new Intent(this, CalendarSearchActivity.class);
             // Search starts in a fresh task and clears the current one, so this screen is not kept
-            // behind it. It is named by its class name because the search package is built with
-            // its own part.
+            // behind it.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         }

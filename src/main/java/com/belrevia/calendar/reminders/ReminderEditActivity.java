@@ -46,6 +46,7 @@ import com.torlarex.apptools.util.EditTextUtils;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Reminders;
 import com.belrevia.calendar.utils.FontUtils;
+import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
@@ -667,16 +668,20 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
      * Method to trigger widget update
      */
     private void updateWidgets() {
-        // The provider, named by its class name because the widget package is built with its own
-        // part, gets an ACTION_APPWIDGET_UPDATE broadcast carrying the current widget ids.
-        // Exceptions are printed and ignored, so saveReminder always goes on to finish.
+        // The provider is refreshed in two ways: onUpdate is called directly on a new
+        // CalenderWidgetProviders instance with the current widget ids, and an
+        // ACTION_APPWIDGET_UPDATE broadcast carrying the same ids is sent. Exceptions are printed
+        // and ignored, so saveReminder always goes on to finish.
         try {
-            Intent intent = new Intent().setClassName(this, "com.belrevia.calendar.widget.CalenderWidgetProviders");
+            Intent intent = new Intent(this, CalenderWidgetProviders.class);
             intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
             // Holds the ids of every placed widget of this provider, and is empty when none are
             // placed.
-            int ids[] = AppWidgetManager.getInstance(this.getApplication()).getAppWidgetIds(new ComponentName(this.getApplication(), "com.belrevia.calendar.widget.CalenderWidgetProviders"));
+            int ids[] = AppWidgetManager.getInstance(this.getApplication()).getAppWidgetIds(new ComponentName(this.getApplication(), CalenderWidgetProviders.class));
             //Send broadcast intent to any running widgets
+            CalenderWidgetProviders myWidget = new CalenderWidgetProviders();
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
+            myWidget.onUpdate(this, appWidgetManager, ids);
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
             this.sendBroadcast(intent);
         } catch (Exception e) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belrevia.calendar.contacts.ContactsSelectActivity;
 import com.belrevia.calendar.database.Events;
+import com.belrevia.calendar.widget.CalenderWidgetProviders;
 import com.life.record.R;
 import com.torlarex.apptools.util.DateUtils;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class EventAddActivityTest {
 
-    static final long DAY = DateUtils.toMillis(2026, 5, 10);
+    /** A week from today, so the widget lists the event as upcoming. */
+    static final long DAY = DateUtils.getTodayMillis() + 7 * 24 * 3600000L;
 
     /** Opened as EventTypeSelectActivity opens it for a birthday. */
     private EventAddActivity open() {
@@ -46,6 +49,8 @@ public class EventAddActivityTest {
 
     @Test
     public void savesTheEventSchedulesItsReminderAndOpensTheDay() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int widgetId = widgets.createWidget(CalenderWidgetProviders.class, R.layout.widget_calendar_view);
         EventAddActivity activity = open();
         Application app = activity.getApplication();
         activity.titleField.setText("Ann's party");
@@ -81,7 +86,8 @@ public class EventAddActivityTest {
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(EventReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals(saved.getId(), fired.getIntExtra("saved_event_id", 0));
-        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertEquals("Ann's party in 7 days",
+                ((TextView) widgets.getViewFor(widgetId).findViewById(R.id.tv_event_text)).getText().toString());
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
