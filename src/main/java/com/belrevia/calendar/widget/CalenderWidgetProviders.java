@@ -213,12 +213,11 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 									.getResources().getString(R.string.today)
 									+ " " + holidayNames[i]);
 						else {
-							// Both values are midnight millis from toMillis, so integer division
-							// by 86,400,000 gives whole days. For example a holiday three days
-							// ahead differs by 259,200,000 ms, which gives 3. A stretch that
-							// crosses a daylight-saving change can come out one short, because
-							// division truncates.
-							int diffDays = (int) ((millis - todayMillis) / (1000 * 60 * 60 * 24));
+							// Both values are midnight millis from toMillis, so division by
+							// 86,400,000 gives whole days. For example a holiday three days
+							// ahead differs by 259,200,000 ms, which gives 3. It is rounded, as a
+							// stretch that crosses a daylight-saving change is an hour off.
+							int diffDays = (int) Math.round((millis - todayMillis) / (1000 * 60 * 60 * 24.0));
 							views.setTextViewText(R.id.tv_holiday_text,
 									holidayNames[i]
 											+ " in "
@@ -236,8 +235,7 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 				}
 				// The holiday row is hidden when no stored date is today or later, and when no
 				// country has been chosen.
-				if (!holidayExists)
-					views.setViewVisibility(R.id.rl_holiday, View.GONE);
+				views.setViewVisibility(R.id.rl_holiday, holidayExists ? View.VISIBLE : View.GONE);
 
 			} else
 				views.setViewVisibility(R.id.rl_holiday, View.GONE);
@@ -263,6 +261,8 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 				views.setTextViewText(R.id.tv_event_text, context
 						.getResources().getString(R.string.today)
 						+ " " + listEvents.get(0).getTitle());
+				views.setViewVisibility(R.id.ll_no_event, View.GONE);
+				views.setViewVisibility(R.id.rl_event, View.VISIBLE);
 				// eventType is stored as a string. A value that isn't numeric throws here, and the
 				// catch below logs it, leaving the icon and any later view updates unchanged.
 				setEventIcon(Integer.parseInt(listEvents.get(0).getEventType()));
@@ -274,9 +274,9 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 						&& listUpcomingEvents.size() > 0) {
 					// This is the same whole-day arithmetic as for holidays: entryDate is compared
 					// against today's midnight millis. It only works if entries are saved as
-					// midnight values produced the same way.
-					int diffDays = (int) ((listUpcomingEvents.get(0)
-							.getEntryDate() - todayMillis) / (1000 * 60 * 60 * 24));
+					// midnight values produced the same way, and is rounded in the same way.
+					int diffDays = (int) Math.round((listUpcomingEvents.get(0)
+							.getEntryDate() - todayMillis) / (1000 * 60 * 60 * 24.0));
 					views.setTextViewText(R.id.tv_event_text,
 							listUpcomingEvents.get(0).getTitle() + " in "
 									+ diffDays
@@ -286,8 +286,6 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 					setEventIcon(Integer.parseInt(listUpcomingEvents.get(0)
 							.getEventType()));
 
-					// Visibility is set only on the upcoming-event path. A match for today updates
-					// the text and icon but leaves both containers as they were.
 					views.setViewVisibility(R.id.ll_no_event, View.GONE);
 					views.setViewVisibility(R.id.rl_event, View.VISIBLE);
 				} else {
@@ -396,6 +394,8 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 			List<Reminders> listReminders = DataSupport
 					.where("entryDate = ?", String.valueOf(todayMillis))
 					.order("entryDate").find(Reminders.class);
+			// Shown here, and hidden again below when no reminder is found.
+			views.setViewVisibility(R.id.rl_reminder, View.VISIBLE);
 			if (listReminders != null && listReminders.size() > 0)
 				views.setTextViewText(R.id.tv_reminder_text, context
 						.getResources().getString(R.string.today)
@@ -406,8 +406,8 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 						.order("entryDate").find(Reminders.class);
 				if (listUpcomingReminders != null
 						&& listUpcomingReminders.size() > 0) {
-					int diffDays = (int) ((listUpcomingReminders.get(0)
-							.getEntryDate() - todayMillis) / (1000 * 60 * 60 * 24));
+					int diffDays = (int) Math.round((listUpcomingReminders.get(0)
+							.getEntryDate() - todayMillis) / (1000 * 60 * 60 * 24.0));
 					views.setTextViewText(R.id.tv_reminder_text,
 							listUpcomingReminders.get(0).getTitle() + " in "
 									+ diffDays

@@ -13,6 +13,11 @@ import com.belrevia.calendar.search.CalendarSearchActivity;
 import com.life.record.R;
 import com.torlarex.apptools.util.DateUtils;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +69,54 @@ public class CalenderWidgetProvidersTest {
         assertEquals(View.GONE, widget.findViewById(R.id.rl_event).getVisibility());
         assertEquals(View.VISIBLE, widget.findViewById(R.id.ll_no_event).getVisibility());
         assertEquals(View.GONE, widget.findViewById(R.id.rl_reminder).getVisibility());
+    }
+
+    @Test
+    public void rowsHiddenOnAnEmptyDayComeBackWhenTodaysEntriesAreSaved() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        int id = manager.createWidget(CalenderWidgetProviders.class, R.layout.widget_calendar_view);
+        Events event = new Events();
+        event.setTitle("Piano tuning");
+        event.setEventType("8");
+        event.setEntryDate(DateUtils.getTodayMillis());
+        event.save();
+        Reminders reminder = new Reminders();
+        reminder.setTitle("Call the plumber");
+        reminder.setEntryDate(DateUtils.getTodayMillis());
+        reminder.save();
+        new CalenderWidgetProviders().onUpdate(app, AppWidgetManager.getInstance(app), new int[]{id});
+
+        View widget = manager.getViewFor(id);
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.rl_event).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.ll_no_event).getVisibility());
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.rl_reminder).getVisibility());
+        assertEquals("Today Piano tuning", text(widget, R.id.tv_event_text));
+        assertEquals("Today Call the plumber", text(widget, R.id.tv_reminder_text));
+    }
+
+    @Test
+    public void dayCountAcrossADaylightSavingChangeIsWhole() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // summer time starts 10 days from now and ends 100 days from now, so today is in winter time
+            Calendar start = Calendar.getInstance(), end = Calendar.getInstance();
+            start.add(Calendar.DAY_OF_MONTH, 10);
+            end.add(Calendar.DAY_OF_MONTH, 100);
+            TimeZone.setDefault(new SimpleTimeZone(3600000, "Test",
+                    start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH), 0, 7200000,
+                    end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), 0, 7200000));
+            Calendar day = new GregorianCalendar();
+            day.add(Calendar.DAY_OF_MONTH, 20);
+            Events event = new Events();
+            event.setTitle("Tour");
+            event.setEventType("17");
+            event.setEntryDate(DateUtils.toMillis(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH)));
+            event.save();
+            assertEquals("Tour in 20 days", text(createWidget(), R.id.tv_event_text));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
