@@ -157,8 +157,8 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
             finish();
         }
         if (itemId == R.id.action_save) {
-            // A note needs a title or a text
-            if (EditTextUtils.isEmpty(etTitle) && EditTextUtils.isEmpty(etContent)) {
+            // A note needs a text, as search and the agenda find notes by their text
+            if (EditTextUtils.isEmpty(etContent)) {
                 MessageDialogs.showMessageDialog(this, getResources().getString(R.string.validation_title),
                         getResources().getString(R.string.validation_notes_hint), getResources().getString(R.string.common_go_back_text));
             } else {

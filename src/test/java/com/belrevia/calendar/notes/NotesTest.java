@@ -66,8 +66,9 @@ public class NotesTest {
     }
 
     @Test
-    public void addNeedsTitleOrText() {
+    public void addNeedsTextEvenWithATitle() {
         NotesAddActivity add = Robolectric.buildActivity(NotesAddActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.met_title)).setText("Pay rent");
         shadowOf(add).clickMenuItem(R.id.action_save);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, DataSupport.where("id > ?", "0").count(Notes.class));
