@@ -1,6 +1,7 @@
 package com.belrevia.calendar;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.CheckBox;
 import android.text.Spanned;
@@ -52,6 +53,13 @@ public class MainActivityTest {
         int background = ((ColorDrawable) main.findViewById(R.id.ll_calendar_container).getBackground()).getColor();
         assertEquals(main.getColor(ThemeSelectionListener.themeBackgroundColors[3]), background);
         assertEquals(main.getColor(ThemeSelectionListener.themeSelectionColors[3]), calendarView.getSelectionColor());
+        assertTrue(Color.luminance(day(calendarView, "15").getCurrentTextColor()) < 0.5);
+
+        // theme 0 is dark, with light text
+        main.getSharedPreferences("calendarThemeFile1065", 0).edit()
+                .putInt("theme_pref_" + MONTH_KEYS[today.get(Calendar.MONTH)], 0).commit();
+        main.applyMonthTheme(today.get(Calendar.MONTH));
+        assertTrue(Color.luminance(day(calendarView, "15").getCurrentTextColor()) > 0.5);
     }
 
     @Test
@@ -92,18 +100,26 @@ public class MainActivityTest {
      * Whether the shown month's day of this number carries a dot.
      */
     private static boolean isMarked(View view, String day) {
+        CharSequence text = day(view, day).getText();
+        return text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), DotSpan.class).length > 0;
+    }
+
+    /**
+     * The shown month's day of this number.
+     */
+    private static CheckedTextView day(View view, String day) {
         if (view instanceof CheckedTextView && day.contentEquals(((CheckedTextView) view).getText().toString())
                 && view.isEnabled()) {
-            CharSequence text = ((CheckedTextView) view).getText();
-            return text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), DotSpan.class).length > 0;
+            return (CheckedTextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (isMarked(((ViewGroup) view).getChildAt(i), day)) {
-                    return true;
+                CheckedTextView found = day(((ViewGroup) view).getChildAt(i), day);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }
