@@ -1,8 +1,9 @@
 /*
  * Stand-in for BoomMenu's com.nightonke.boommenu.BoomMenuButton (not served by any registry),
- * under the member names its callers use: a round button in its normal colour. A tap opens the
- * menu, a dialog with one button per added builder on a dark backdrop; tapping a button closes the
- * menu and reports its index to the OnBoomListener, and backing out reports a background click.
+ * under the member names its callers use: a round button in its normal colour with a white "+".
+ * A tap opens the menu, a dialog with one button per added builder on a dark backdrop; tapping a
+ * button closes the menu and reports its index to the OnBoomListener, and backing out reports a
+ * background click.
  * It places three pieces, the only placement the app uses.
  */
 package com.nightonke.boommenu;
@@ -17,6 +18,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.nightonke.boommenu.Piece.PiecePlaceEnum;
 import com.nightonke.boommenu.b.a_2;
@@ -25,7 +27,7 @@ import com.nightonke.boommenu.b.l;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BoomMenuButton extends View {
+public class BoomMenuButton extends TextView {
 
     private final List<l.a_2> builders = new ArrayList<>();
     private final GradientDrawable circle = new GradientDrawable();
@@ -40,6 +42,10 @@ public class BoomMenuButton extends View {
         circle.setShape(GradientDrawable.OVAL);
         circle.setColor(Color.DKGRAY);
         setBackground(circle);
+        setText("+");
+        setTextColor(Color.WHITE);
+        setTextSize(28);
+        setGravity(Gravity.CENTER);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
