@@ -96,8 +96,8 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
                 if (interstitialAd != null)
                 {
-                    // Closing the ad or a failed load both call finishWithResult, so the screen
-                    // still closes with RESULT_OK after the save button hands control to the ad.
+                    // Closing the ad calls finishWithResult, so the screen still closes with
+                    // RESULT_OK after the save button hands control to the ad.
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -106,7 +106,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            finishWithResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

@@ -82,12 +82,12 @@ public class DbImportActivity extends AppCompatActivity {
             if (AdManager.isAdLoaded()) {
                 interstitialAd = AdManager.loadInterstitial(getApplicationContext());
                 if (interstitialAd != null) {
-                    // Whether the ad fails to load or is closed, the screen finishes with a
-                    // result, so showing the ad does not block leaving the screen.
+                    // When the ad is closed, the screen finishes with a result, so showing the
+                    // ad does not block leaving the screen.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            finishWithResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
 
                         @Override

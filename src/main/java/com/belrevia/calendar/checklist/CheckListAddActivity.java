@@ -165,7 +165,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            navigateAfterSave();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

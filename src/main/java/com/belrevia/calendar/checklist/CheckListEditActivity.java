@@ -173,8 +173,8 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Skipped entirely when the is_calendar_elite preference is true. No interstitial loads for a
-     * notification launch. When one does load, its listener finishes the screen once the ad closes
-     * or fails, which is how saveNotes hands off finishing. The banner loads whenever the user is
+     * notification launch. When one does load, its listener finishes the screen once the ad
+     * closes, which is how saveNotes hands off finishing. The banner loads whenever the user is
      * not elite, whatever the interstitial settings.
      */
     private void setupAds() {
@@ -192,7 +192,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
                             @Override
                             public void onAdFailedToLoad(int errorCode) {
-                                finishAndReturn();
+                                // A failed load leaves the screen open; saving goes on without the ad.
                             }
                         });
                     }

@@ -56,8 +56,8 @@ public class AddDiaryActivity extends AppCompatActivity {
   }
 
   /**
-   * The interstitial listener routes both a closed ad and a failed load to returnToCaller, so the
-   * screen still leaves after saving whichever way the ad ends.
+   * The interstitial listener routes a closed ad to returnToCaller, so the screen still leaves
+   * after saving.
    */
   private void loadAds() {
     // Elite users see no ads
@@ -71,7 +71,7 @@ public class AddDiaryActivity extends AppCompatActivity {
             }
 
             @Override public void onAdFailedToLoad(int i) {
-              returnToCaller();
+              // A failed load leaves the screen open; saving goes on without the ad.
             }
           });
         }

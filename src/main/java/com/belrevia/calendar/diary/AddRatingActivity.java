@@ -60,8 +60,7 @@ public class AddRatingActivity extends AppCompatActivity {
   }
 
   /**
-   * Both a closed interstitial and a failed load call returnToCaller, so after a save the screen
-   * leaves in either case.
+   * A closed interstitial calls returnToCaller, so after a save the screen still leaves.
    */
   private void loadAds() {
     // Elite users see no ads
@@ -75,7 +74,7 @@ public class AddRatingActivity extends AppCompatActivity {
             }
 
             @Override public void onAdFailedToLoad(int i) {
-              returnToCaller();
+              // A failed load leaves the screen open; saving goes on without the ad.
             }
           });
         }

@@ -77,7 +77,7 @@ public class EditDiaryActivity extends AppCompatActivity {
     }
 
     /**
-     * The callbacks attached here call finishWithResult when the ad closes or fails to load, so
+     * The callback attached here calls finishWithResult when the ad closes, so
      * after a save with an ad the screen closes from the ad rather than from saveEntry. The banner
      * is shown whenever the user is not elite, whether or not an interstitial exists.
      */
@@ -94,7 +94,7 @@ public class EditDiaryActivity extends AppCompatActivity {
                             finishWithResult();
                         }
                         @Override public void onAdFailedToLoad(int errorCode) {
-                            finishWithResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

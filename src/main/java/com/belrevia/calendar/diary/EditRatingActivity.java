@@ -92,7 +92,7 @@ public class EditRatingActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            returnResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

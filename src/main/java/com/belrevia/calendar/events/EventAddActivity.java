@@ -5,7 +5,7 @@
  * click handlers and the people list. The pickers and switches keep entryDate, startTime, endTime
  * and the flag fields in step, and saveEvent copies those fields into the record. After saving,
  * the widgets are refreshed and the activity finishes, either right away or once an interstitial
- * ad closes or fails to load, through finishWithResult.
+ * ad closes, through finishWithResult.
  */
 package com.belrevia.calendar.events;
 
@@ -185,8 +185,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            //Load the activity regardless
-                            finishWithResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

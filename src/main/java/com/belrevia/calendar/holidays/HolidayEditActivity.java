@@ -133,8 +133,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
                 interstitialAd = AdManager.loadInterstitial(getApplicationContext());
 
                 if (interstitialAd != null) {
-                    // The ad callbacks navigate back. They run after the ad shown on save closes,
-                    // and also when loading fails, which can happen before the user saves.
+                    // The close callback navigates back after the ad shown on save closes.
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -143,7 +142,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            navigateBack();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

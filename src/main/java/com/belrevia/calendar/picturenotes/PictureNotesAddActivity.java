@@ -111,8 +111,8 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
     }
 
     /**
-     * Ads are skipped for elite users; when an interstitial exists, closing it or failing to load
-     * it both lead to exitActivity, so saving always ends by leaving the screen.
+     * Ads are skipped for elite users; when an interstitial exists, closing it leads to
+     * exitActivity, so saving always ends by leaving the screen.
      */
     private void setAdParams() {
         if (!adPrefs.getBoolean("is_calendar_elite", false)) {
@@ -128,9 +128,7 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-
-                            exitActivity();
-
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

@@ -155,8 +155,8 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
             if(AdManager.shouldShowInterstitial() && ! isFromNotification) {
                 interstitialAd = AdManager.loadInterstitialAd(getApplicationContext());
                 if(interstitialAd != null) {
-                    // Exiting from both the close and the failed-to-load callbacks means a save
-                    // that shows the ad still leaves the screen either way.
+                    // Exiting from the close callback means a save that shows the ad still
+                    // leaves the screen.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
@@ -165,7 +165,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            exitActivity();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

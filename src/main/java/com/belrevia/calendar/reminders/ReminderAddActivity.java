@@ -106,9 +106,8 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	}
 
 	/**
-	 * Ads are skipped entirely when the "is_calendar_elite" preference is true. Either listener
-	 * callback (closed or failed to load) continues to the next screen, so the flow never stalls
-	 * on the interstitial.
+	 * Ads are skipped entirely when the "is_calendar_elite" preference is true. Closing the ad
+	 * continues to the next screen, so the flow never stalls on the interstitial.
 	 */
 	private void setupAds() {
 		if (!prefs.getBoolean("is_calendar_elite", false)) {
@@ -124,7 +123,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 
 								@Override
 								public void onAdFailedToLoad(int errorCode) {
-									openNextScreen();
+									// A failed load leaves the screen open; saving goes on without the ad.
 								}
 							});
 				}

@@ -189,9 +189,8 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
 
                 // createInterstitial may return null, in which case no listener is attached.
                 if (interstitialAd != null) {
-                    // Both closing the ad and failing to load it end the activity through
-                    // finishAndReturn. A save that hands control to the ad therefore still leaves
-                    // the screen in either case.
+                    // Closing the ad ends the activity through finishAndReturn, so a save that
+                    // hands control to the ad still leaves the screen.
                     interstitialAd.setAdListener(new AdListener() {
 
                         @Override
@@ -201,7 +200,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            finishAndReturn();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
 
                     });
@@ -633,7 +632,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         updateWidgets();
 
         // If an interstitial exists and its a() check passes, b() is called and the activity stays
-        // open. Finishing then happens in the listener's onAdClosed or onAdFailedToLoad; otherwise
+        // open. Finishing then happens in the listener's onAdClosed; otherwise
         // it finishes here.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();

@@ -63,8 +63,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 				interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
 			
 			if(interstitialAd!=null){
-				// Results open from these callbacks, after the ad closes or if it fails to load,
-				// so the search continues either way.
+				// Results open once the ad closes, so the search continues after it.
 				interstitialAd.setAdListener(new AdListener(){
 					@Override
 					public void onAdClosed() {
@@ -73,7 +72,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 					
 					@Override
 					public void onAdFailedToLoad(int error) {
-						openResults();
+						// A failed load leaves the screen open; saving goes on without the ad.
 					}
 				});
 			}

@@ -84,7 +84,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            finishWithResult();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }

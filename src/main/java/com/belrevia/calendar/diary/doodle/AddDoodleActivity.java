@@ -98,7 +98,7 @@ public class AddDoodleActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            openDiaryOrFinish();
+                            // A failed load leaves the screen open; saving goes on without the ad.
                         }
                     });
                 }
