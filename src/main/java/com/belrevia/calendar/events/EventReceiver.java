@@ -97,8 +97,7 @@ public class EventReceiver extends BroadcastReceiver implements EventResources {
                 eventType = event.getEventType();
                 if (eventType == null || eventType.trim().equalsIgnoreCase("")
                         || eventType.isEmpty() || eventType.length() == 0) {
-                    // Type 0 picks the default icon in showNotification, but that switch parses
-                    // the raw stored type, not this defaulted copy.
+                    // Type 0 picks the default icon in showNotification.
                     eventType = "0";
                 }
 
@@ -174,10 +173,10 @@ public class EventReceiver extends BroadcastReceiver implements EventResources {
             // EventEditActivity through the builder chain.
             Bundle eventBundle = new Bundle();
 
-            // Parses the stored type, not the defaulted eventType field, so a null or non-numeric
-            // value throws NumberFormatException and no notification appears. For example, "4"
-            // selects the birthday icon and label.
-            int eventIcon = Integer.parseInt(event.getEventType());
+            // Parses the defaulted eventType field, so a blank stored type picks the default icon;
+            // a non-numeric value throws NumberFormatException and no notification appears. For
+            // example, "4" selects the birthday icon and label.
+            int eventIcon = Integer.parseInt(eventType);
 
             eventBundle.putInt("id", eventId);
             eventBundle.putBoolean("from_notification", true);

@@ -75,6 +75,19 @@ public class EventReceiverTest {
     }
 
     @Test
+    public void aBlankTypeGetsTheDefaultEventNotification() {
+        Events event = saveEvent("1");
+        event.setEventType("");
+        event.save();
+
+        List<Notification> posted = fire(app, event);
+
+        assertEquals(1, posted.size());
+        assertEquals(app.getString(R.string.event_text),
+                posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
     public void postsNothingWhenTheReminderIsOff() {
         assertEquals(0, fire(app, saveEvent("0")).size());
     }
