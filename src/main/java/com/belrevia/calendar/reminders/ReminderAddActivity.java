@@ -484,7 +484,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 					.setRepeating(AlarmManager.RTC_WAKEUP,
 							calendar.getTimeInMillis(), 60 * 60 * 1000 * 24 * 7,
 							pendingIntent);
-			// Fifteen days is 1,296,000,000 ms, which still fits in an int, so no long literal is
+			// Fourteen days is 1,209,600,000 ms, which still fits in an int, so no long literal is
 			// needed here.
 			break;
 
@@ -498,7 +498,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 					PendingIntent.FLAG_UPDATE_CURRENT);
 			alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 			alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-					calendar.getTimeInMillis(), 60 * 60 * 1000 * 24 * 15,
+					calendar.getTimeInMillis(), 60 * 60 * 1000 * 24 * 14,
 					pendingIntent);
 			break;
 

@@ -255,7 +255,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
             Bundle bundle = getIntent().getExtras();
             // Notification launches and in-app launches use different extra keys for title and
             // content, so this flag chooses the branch.
-            fromNotification = bundle.getBoolean("from_notification");
+            fromNotification = getIntent().getBooleanExtra("from_notification", false);
             calendar = new GregorianCalendar();
 
             if (fromNotification) {
@@ -388,7 +388,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
 
             //Set fonts
             dailyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            dailyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
+            oneTimeButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
             weeklyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
             fortNightButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
             monthlyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
@@ -670,7 +670,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         // The provider is refreshed in two ways: onUpdate is called directly on a new
         // CalenderWidgetProviders instance with the current widget ids, and an
         // ACTION_APPWIDGET_UPDATE broadcast carrying the same ids is sent. Exceptions are printed
-        // and ignored, so saveReminder always goes on to finish.
+        // and ignored, so saving or deleting always goes on to finish.
         try {
             Intent intent = new Intent(this, CalenderWidgetProviders.class);
             intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
@@ -739,12 +739,13 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
      */
     private void showDeleteDialog() {
         // Proceed cancels the alarm, deletes the row whose id equals reminderId through a LitePal
-        // where clause, returns RESULT_OK with entry_date, and finishes.
+        // where clause, refreshes the widgets, returns RESULT_OK with entry_date, and finishes.
         AlertDialog.Builder builder = new AlertDialog.Builder(ReminderEditActivity.this);
         builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 cancelAlarm(reminderId);
                 DataSupport.deleteAll(Reminders.class, "id = ?", String.valueOf(reminderId));
+                updateWidgets();
                 dialog.dismiss();
                 Intent intent = new Intent();
                 intent.putExtra("entry_date", entryDate);
@@ -826,7 +827,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         Intent alarmIntent = new Intent(this, ReminderReceiver.class);
         PendingIntent pendingIntent;
 
-        // Periods are whole multiples of INTERVAL_DAY, which is 86,400,000 ms: 1, 7, 15, 30, 90,
+        // Periods are whole multiples of INTERVAL_DAY, which is 86,400,000 ms: 1, 7, 14, 30, 90,
         // 180 and 365 days. Monthly and longer intervals therefore follow fixed day counts, not
         // calendar months.
         switch (intervalCode) {
@@ -868,7 +869,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
                 final AlarmManager fortNightAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
                 //Do every 15 days
                 fortNightAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
-                        AlarmManager.INTERVAL_DAY * 15, pendingIntent);
+                        AlarmManager.INTERVAL_DAY * 14, pendingIntent);
                 break;
             case 4:
                 //Do monthly

@@ -95,6 +95,13 @@ public class ReminderAddActivityTest {
     }
 
     @Test
+    public void fortnightRepeatsEveryFourteenDays() {
+        add(new Intent().putExtra("entry_date", DAY), "Payday", R.id.rb_fort_night);
+
+        assertEquals(14 * AlarmManager.INTERVAL_DAY, alarms().getNextScheduledAlarm().getIntervalMs());
+    }
+
+    @Test
     public void emptyTitleShowsItsMessageAndSavesNothing() {
         ReminderAddActivity add = add(new Intent().putExtra("entry_date", DAY), " ", R.id.rb_daily);
 

@@ -1,12 +1,15 @@
 package com.belrevia.calendar.reminders;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
 
 import com.belrevia.calendar.database.Reminders;
+import com.torlarex.apptools.util.DateUtils;
 import com.life.record.R;
 
 import org.junit.Test;
@@ -16,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
 
 import static com.belrevia.calendar.reminders.ReminderAddActivityTest.DAY;
 import static com.belrevia.calendar.reminders.ReminderAddActivityTest.alarms;
@@ -64,6 +69,25 @@ public class ReminderEditActivityTest {
         assertEquals(row.getId(), shadowOf(alarm.operation).getRequestCode());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         assertEquals(DAY, shadowOf(edit).getResultIntent().getLongExtra("entry_date", 0));
+    }
+
+    @Test
+    public void editToFortnightRepeatsEveryFourteenDays() {
+        ReminderEditActivity edit = openSaved();
+        edit.findViewById(R.id.rb_fort_night).performClick();
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        assertEquals("d", DataSupport.where("title = ?", "Gym").findFirst(Reminders.class).getReminderInterval());
+        assertEquals(14 * AlarmManager.INTERVAL_DAY, alarms().getNextScheduledAlarm().getIntervalMs());
+    }
+
+    @Test
+    public void aLaunchWithNoExtrasOpensOnToday() {
+        ReminderEditActivity edit = Robolectric.buildActivity(ReminderEditActivity.class, new Intent()).setup().get();
+
+        Calendar today = Calendar.getInstance();
+        assertEquals(DateUtils.formatDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)),
+                edit.<TextView>findViewById(R.id.tv_date).getText().toString());
     }
 
     @Test
