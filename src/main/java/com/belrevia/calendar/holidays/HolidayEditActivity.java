@@ -303,9 +303,11 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         reminderCalendar = Calendar.getInstance();
 
         // A reminderTime of 0 keeps the picker on the current date and time rather than on the
-        // epoch.
+        // epoch. A saved time also gives the hour and minute kept when only the date is picked.
         if (reminderTime != 0) {
             reminderCalendar.setTimeInMillis(reminderTime);
+            hourOfDay = reminderCalendar.get(Calendar.HOUR_OF_DAY);
+            minuteOfHour = reminderCalendar.get(Calendar.MINUTE);
         }
 
         // initialise the date Picker dialog
@@ -315,10 +317,9 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         reminderCalendar.set(year, monthOfYear, dayOfMonth);
                         reminderDate = DateUtils.toMillis(year, monthOfYear, dayOfMonth);
-                        // hourOfDay and minuteOfHour start at 0 and change only in the time
-                        // picker, so picking a date first sets the reminder to midnight of that
-                        // day. For example, 9:30 adds 9*3600000 + 30*60000 = 34200000 ms to the
-                        // date millis.
+                        // hourOfDay and minuteOfHour start at the saved reminder time and change
+                        // only in the time picker, so picking a date keeps that time. For example,
+                        // 9:30 adds 9*3600000 + 30*60000 = 34200000 ms to the date millis.
                         reminderTime = reminderDate + (hourOfDay * 3600000L) +
                                 (minuteOfHour * 60000);
                         dateInput.setText(DateUtils.formatDate(year, monthOfYear, dayOfMonth));

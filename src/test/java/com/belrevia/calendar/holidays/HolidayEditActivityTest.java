@@ -2,6 +2,7 @@ package com.belrevia.calendar.holidays;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -77,6 +78,21 @@ public class HolidayEditActivityTest {
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
         assertEquals("0", DataSupport.find(Holidays.class, holiday.getId()).getReminderEnabled());
         assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
+    public void pickingOnlyANewReminderDateKeepsTheSavedTime() {
+        Holidays holiday = HolidayDetailsActivityTest.saveHoliday("Fête nationale", "Bastille Day", day);
+        HolidayEditActivity activity = open(holiday, "1");
+        activity.findViewById(R.id.met_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2017, 6, 12);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
+
+        assertEquals(new GregorianCalendar(2017, 6, 12, 9, 30).getTimeInMillis(),
+                DataSupport.find(Holidays.class, holiday.getId()).getReminderTimeInMillis());
     }
 
     @Test
