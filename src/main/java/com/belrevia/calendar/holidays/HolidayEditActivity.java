@@ -472,9 +472,9 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setPositiveButton(getResources().getString(R.string.common_proceed_text), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                // Deletes only the database row. Any alarm already scheduled for this id stays
-                // registered.
+                // Deletes the database row and the alarm registered for this id.
                 DataSupport.deleteAll(Holidays.class, "id = ?", String.valueOf(notesId));
+                cancelAlarm(notesId);
                 MainActivity.needsRefresh = true;
                 dialog.dismiss();
 

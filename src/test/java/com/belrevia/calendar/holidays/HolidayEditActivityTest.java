@@ -121,4 +121,17 @@ public class HolidayEditActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void deleteCancelsTheReminder() {
+        Holidays holiday = HolidayDetailsActivityTest.saveHoliday("Fête nationale", "Bastille Day", day);
+        open(holiday, "1").onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        assertEquals(remindAt, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+
+        open(holiday, "1").onOptionsItemSelected(new RoboMenuItem(R.id.action_delete));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(alarms.peekNextScheduledAlarm());
+    }
 }
