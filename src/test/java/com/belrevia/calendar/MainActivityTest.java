@@ -3,6 +3,8 @@ package com.belrevia.calendar;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.CheckBox;
 import android.text.Spanned;
 import android.view.View;
@@ -29,6 +31,7 @@ import java.util.GregorianCalendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -94,6 +97,18 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
         assertEquals(prompt, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void ratingWithNoStoreAppKeepsTheAppAndAsksAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main.getApplication()).checkActivities(true);
+        main.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(main.isFinishing());
+        assertFalse(main.getSharedPreferences("dfRatingPrefs", 0).getBoolean("rating_never_show", false));
     }
 
     /**

@@ -1,14 +1,15 @@
 /*
  * Shows a rating prompt with a proceed button, a cancel button and a "never show" checkbox, all
- * tied to one boolean preference under the caller's key. Proceed writes true under that key and
- * opens the market details page for the given package, but only when a connectivity check passes;
- * otherwise it shows the no-internet dialog. Cancel closes the dialog, finishes the activity and
+ * tied to one boolean preference under the caller's key. Proceed opens the market details page for
+ * the given package and, once it opened, writes true under that key, but only when a connectivity
+ * check passes; otherwise it shows the no-internet dialog. Cancel closes the dialog, finishes the activity and
  * ends the process. The checkbox writes its checked state to the same key, so checking it matches
  * the effect of proceeding and unchecking it clears that flag again.
  */
 package com.torlarex.apptools.dialog;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -59,13 +60,18 @@ public class RatingDialog {
                             if (connectivityChecker.isConnected()) {
                                 SharedPreferences.Editor editor = preferences.edit();
                                 editor.putBoolean(preferenceKey, true);
-                                editor.apply();
                                 String marketDetails = "market://details?id=";
                                 Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                                         .setData(Uri.parse(marketDetails + appPackage));
                                 // Started from the stored context; the dialog is dismissed only
-                                // after the start call returns.
-                                context.startActivity(goToMarket);
+                                // after the start call returns. The flag is saved only when a
+                                // store app opened the page.
+                                try {
+                                    context.startActivity(goToMarket);
+                                    editor.apply();
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                                 dialog.dismiss();
                             } else {
                                 dialog.dismiss();
