@@ -27,6 +27,7 @@ public class StartActivity extends AppCompatActivity
 	 * Variables
 	 */
     String versionName = "";
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,9 +64,9 @@ public class StartActivity extends AppCompatActivity
 
     private void startMainDelayed()
     {
-        // A Handler created here uses the main thread's looper, so run() executes on the UI thread
-        // 1500 ms later.
-        new Handler().postDelayed(new Runnable() {
+        // The Handler, created with the activity, uses the main thread's looper, so run() executes
+        // on the UI thread 1500 ms later, unless the splash is destroyed first.
+        handler.postDelayed(new Runnable() {
             public void run() {
                 try
                 {
@@ -82,5 +83,11 @@ public class StartActivity extends AppCompatActivity
                 }
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
