@@ -72,7 +72,7 @@ public class ConnectivityChecker {
             NetworkInfo networkInfo;
             for (Network mNetwork : networks) {
                 networkInfo = connectivityManager.getNetworkInfo(mNetwork);
-                if (networkInfo.getState().equals(NetworkInfo.State.CONNECTED))
+                if (networkInfo != null && networkInfo.getState().equals(NetworkInfo.State.CONNECTED))
                 {
                     return true;
                 }
