@@ -469,7 +469,7 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
 
 
                                     // The file path is set only here, so a failed image load
-                                    // leaves the note unsaveable by isAllFieldsValid.
+                                    // or write leaves the note unsaveable by isAllFieldsValid.
                                     saveAddedPicture(originalBitmap);
                                 }
                             });
@@ -499,11 +499,15 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
         try {
             strProfilePicPath = getPicNoteFileName();
             FileOutputStream out = new FileOutputStream(strProfilePicPath);
-            // Quality 100 keeps the most detail; with no exception the path is kept even if the
-            // write was incomplete.
-            originalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            // Quality 100 keeps the most detail; a failed open or write clears the path, so the
+            // note can't be saved pointing at a missing or broken image.
+            if (!originalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                strProfilePicPath = null;
+            }
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            strProfilePicPath = null;
         }
     }
 

@@ -9,6 +9,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -146,6 +147,27 @@ public class PictureNotesTest {
         Intent detail = shadowOf(edit).getNextStartedActivity();
         assertEquals(PictureNotesDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(DAY, detail.getLongExtra("entry_date", 0));
+    }
+
+    @Test
+    public void addSavesNoNoteWhosePictureCouldNotBeWritten() throws Exception {
+        blockFolder("examplestudio");
+        final PictureNotesAddActivity add = Robolectric.buildActivity(PictureNotesAddActivity.class).setup().get();
+        add.findViewById(R.id.ll_add_photo).performClick();
+        pickPicture(add, new BooleanSupplier() {
+            public boolean getAsBoolean() { return add.findViewById(R.id.iv_add_pic).getVisibility() == View.VISIBLE; }
+        });
+        ((EditText) add.findViewById(R.id.met_title)).setText("Beach");
+        shadowOf(add).clickMenuItem(R.id.action_save);
+        assertEquals(0, DataSupport.where("id > ?", "0").count(PictureNotes.class));
+        assertFalse(add.isFinishing());
+    }
+
+    /** Puts a file where a screen's picture folder would go, so its pictures can't be written. */
+    public static void blockFolder(String name) throws Exception {
+        File root = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                ? Environment.getExternalStorageDirectory() : RuntimeEnvironment.getApplication().getFilesDir();
+        assertTrue(new File(root, name).createNewFile());
     }
 
     private static PictureNotes pictureNote(long day) {
