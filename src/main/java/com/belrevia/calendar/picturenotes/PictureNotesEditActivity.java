@@ -59,8 +59,8 @@ import com.life.record.R;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -288,15 +288,16 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
-                                    // Any failure in this chain is printed and ignored, leaving
-                                    // the old picture and path in place.
+                                    // A failure in loading is printed and ignored, leaving the
+                                    // old picture and path in place.
                                     isPicUpdated = true;
                                     currentAddedBitmap = bitmap;
                                     ivAddedPicture.setVisibility(View.VISIBLE);
                                     ivAddedPicture.setImageBitmap(bitmap);
                                     llPictureAddContainer.setVisibility(View.GONE);
                                     // Writes the bitmap to a new file and points strPicPath at it,
-                                    // so the next save stores the new picture.
+                                    // so the next save stores the new picture; a failed write
+                                    // clears it, and save asks for a picture.
                                     savePic(bitmap);
                                 }
                             });
@@ -663,12 +664,17 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         FileOutputStream fos = null;
         try {
             // The path is assigned before the stream opens, and quality 100 is the highest JPEG
-            // setting.
+            // setting; a failed open or write clears the path, so save asks for a picture again
+            // instead of storing a missing file.
             strPicPath = getPhotoEditPicFileName();
             fos = new FileOutputStream(strPicPath);
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-        } catch (FileNotFoundException e) {
+            if (!bm.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                strPicPath = null;
+            }
+            fos.close();
+        } catch (IOException e) {
             e.printStackTrace();
+            strPicPath = null;
         }
     }
 

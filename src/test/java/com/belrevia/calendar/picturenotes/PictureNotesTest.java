@@ -163,6 +163,21 @@ public class PictureNotesTest {
         assertFalse(add.isFinishing());
     }
 
+    @Test
+    public void editKeepsThePictureWhenTheNewOneCouldNotBeWritten() throws Exception {
+        PictureNotes notes = pictureNote(DAY);
+        blockFolder("exampleapps");
+        final PictureNotesEditActivity edit = Robolectric.buildActivity(PictureNotesEditActivity.class, new Intent().putExtra("id",
+                notes.getId()).putExtra("entry_date", DAY).putExtra("notes_title", "Beach").putExtra("picture_path", "/old.jpg")).setup().get();
+        edit.findViewById(R.id.iv_add_pic).performClick();
+        confirm((AlertDialog) ShadowDialog.getLatestDialog());
+        pickPicture(edit, new BooleanSupplier() {
+            public boolean getAsBoolean() { return edit.isPicUpdated; }
+        });
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        assertEquals("/old.jpg", DataSupport.find(PictureNotes.class, notes.getId()).getPicturePath());
+    }
+
     /** Puts a file where a screen's picture folder would go, so its pictures can't be written. */
     public static void blockFolder(String name) throws Exception {
         File root = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
