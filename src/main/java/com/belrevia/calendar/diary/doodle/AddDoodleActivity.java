@@ -173,8 +173,13 @@ public class AddDoodleActivity extends AppCompatActivity {
 
     private void saveDoodle() {
         drawView.setDrawingCacheEnabled(true);
-        // saveBitmapToFile sets doodlePath, which the new row then stores as its canvas path.
+        // saveBitmapToFile sets doodlePath, which the new row then stores as its canvas path; a
+        // failed write clears it, and the storage hint is shown instead of saving a row.
         saveBitmapToFile();
+        if (doodlePath == null) {
+            me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), 1).show();
+            return;
+        }
         Diary diary = new Diary();
         diary.setEntryDate(entryDate);
         diary.setCurrentTime(System.currentTimeMillis());
@@ -374,11 +379,15 @@ public class AddDoodleActivity extends AppCompatActivity {
         try {
             doodlePath = createDoodleFilePath();
             FileOutputStream out = new FileOutputStream(doodlePath);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                doodlePath = null;
+            }
+            out.close();
         } catch (Exception e) {
-            // On any failure the stack trace is printed and saveDoodle still goes on to insert the
-            // row.
+            // On any failure the stack trace is printed and the path cleared, so saveDoodle
+            // inserts no row.
             e.printStackTrace();
+            doodlePath = null;
         }
     }
 

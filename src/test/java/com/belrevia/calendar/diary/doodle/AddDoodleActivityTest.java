@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
+import static com.belrevia.calendar.picturenotes.PictureNotesTest.blockFolder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +66,18 @@ public class AddDoodleActivityTest {
 
         assertEquals(activity.getString(R.string.doodle_storage_permission_hint), ShadowToast.getTextOfLatestToast());
         assertEquals(0, DataSupport.where("entryDate = ?", "9000").count(Diary.class));
+    }
+
+    @Test
+    public void doodleThatCannotBeWrittenSavesNoRow() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        blockFolder("belrevia");
+        AddDoodleActivity activity = open();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_draw_save));
+
+        assertEquals(0, DataSupport.where("entryDate = ?", "9000").count(Diary.class));
+        assertEquals(activity.getString(R.string.doodle_storage_permission_hint), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
