@@ -588,8 +588,11 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
                 deleteIcon.setOnClickListener(new View.OnClickListener() {					
 					@Override
 					public void onClick(View v) {
-					   // Delegates to removeItem, which updates both lists and the views.
-					   itemRemoveListener.removeItem(getAdapterPosition());	
+					   // Delegates to removeItem, which updates both lists and the views. A row
+					   // tapped again before the list is laid out anew has no position and is skipped.
+					   if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+					       itemRemoveListener.removeItem(getAdapterPosition());
+					   }
 					}
 				});
 

@@ -765,13 +765,16 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
                     }
                 });
                 // Records the row position and routes removal through the listener set in the
-                // adapter constructor, which is this activity.
+                // adapter constructor, which is this activity. A row tapped again before the list
+                // is laid out anew has no position and is skipped.
                 this.deleteButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
                         selectedPosition = getAdapterPosition();
-                        listener.removeItem(getAdapterPosition());
+                        if (selectedPosition != RecyclerView.NO_POSITION) {
+                            listener.removeItem(getAdapterPosition());
+                        }
                     }
                 });
             }
