@@ -307,8 +307,8 @@ public class SearchResultActivity extends AppCompatActivity {
             // The stored date is passed to DateUtils.formatDateMillis as a millisecond timestamp.
             holder.dateText.setText(DateUtils.formatDateMillis(Long.valueOf(searchResults.get(position).getDate())));
             // Only the background drawable types handled below get tinted; any other kind of
-            // background keeps its colour.
-            final Drawable background = holder.typeIcon.getBackground();
+            // background keeps its colour. mutate() gives each row its own copy to tint.
+            final Drawable background = holder.typeIcon.getBackground().mutate();
             // A type code outside 1 to 7 matches no case, so the row keeps whatever label and icon
             // the recycled view last had.
             switch (result.getType()) {

@@ -1,7 +1,9 @@
 package com.belrevia.calendar.search;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.belrevia.calendar.database.ChecklistNotes;
@@ -63,6 +65,8 @@ public class SearchTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(results.getColor(R.color.notes_color_primary), typeColour(list, 0));
+        assertEquals(results.getColor(R.color.checklist_color_primary), typeColour(list, 1));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         ShadowActivity.IntentForResult opened = shadowOf(results).getNextStartedActivityForResult();
@@ -75,6 +79,11 @@ public class SearchTest {
         assertEquals("com.belrevia.calendar.events.EventEditActivity", opened.intent.getComponent().getClassName());
         assertEquals(13, opened.requestCode);
         assertEquals("a", opened.intent.getStringExtra("all_day_event"));
+    }
+
+    private static int typeColour(RecyclerView list, int row) {
+        View icon = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_notes_type);
+        return ((GradientDrawable) icon.getBackground()).getColor().getDefaultColor();
     }
 
     @Test
