@@ -129,6 +129,7 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
       recyclerView.setAdapter(adapter);
       names = new ArrayList<String>();
     }
+    cursor.close();
 
 
   }

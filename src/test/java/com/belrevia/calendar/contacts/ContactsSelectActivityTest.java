@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,8 @@ public class ContactsSelectActivityTest {
 
     /** The phone's contacts: two with a number, one without. */
     public static class PhoneContacts extends ContentProvider {
+        static Cursor last;
+
         @Override
         public boolean onCreate() {
             return true;
@@ -35,7 +38,7 @@ public class ContactsSelectActivityTest {
             cursor.addRow(new Object[]{1, "Ann", 1});
             cursor.addRow(new Object[]{2, "Nobody", 0});
             cursor.addRow(new Object[]{3, "Bob", 1});
-            return cursor;
+            return last = cursor;
         }
 
         @Override
@@ -65,6 +68,7 @@ public class ContactsSelectActivityTest {
         ContactsSelectActivity select = Robolectric.buildActivity(ContactsSelectActivity.class).setup().get();
         RecyclerView list = select.findViewById(R.id.rec_contact);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(PhoneContacts.last.isClosed());
 
         list.getChildAt(1).findViewById(R.id.rl_contact_select_parent).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
