@@ -173,15 +173,15 @@ public class DbImportActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Exception e) {
-                        // Errors follow the same path as success and show the same toast text, so
-                        // the user sees no separate failure message.
+                        // Errors leave the screen without RESULT_OK and show their own toast
+                        // text, so the user sees the import failed.
                         if (interstitialAd != null && interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
-                            finishWithResult();
+                            finish();
                         }
                         Toast.makeText(DbImportActivity.this, getResources()
-                                        .getString(R.string.data_imported_hint)
+                                        .getString(R.string.data_import_failed_hint)
                                 , Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -189,8 +189,7 @@ public class DbImportActivity extends AppCompatActivity {
 
     private void finishWithResult() {
         Intent resultIntent = new Intent();
-        // RESULT_OK is returned after both success and error, so the caller cannot tell them apart
-        // from the result code.
+        // RESULT_OK tells the caller that data was imported.
         setResult(Activity.RESULT_OK, resultIntent);
         finish();
     }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -79,6 +80,25 @@ public class BackupImportTest {
         assertEquals(1_700_000_000_000L, events.get(0).getEntryDate());
         assertEquals("10", events.get(0).getEventType());
         assertNotNull(DataSupport.where("notes = ?", "Call mum").findFirst(Notes.class));
+    }
+
+    @Test
+    public void pickingAFileThatIsNotABackupSaysTheImportFailed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "digit_grove/calendar/Backup");
+        folder.mkdirs();
+        try (FileWriter writer = new FileWriter(new File(folder, "notes.xls"))) {
+            writer.write("just some text");
+        }
+
+        final DbImportActivity importer = Robolectric.buildActivity(DbImportActivity.class).setup().get();
+        importer.findViewById(R.id.fab_import).performClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        waitFor(importer::isFinishing);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(importer).getResultCode());
+        assertEquals(importer.getString(R.string.data_import_failed_hint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
