@@ -34,6 +34,22 @@ public class HolidayDataTest {
         assertHoliday("Latvia", "2017-11-18");
     }
 
+    @Test
+    public void namedHolidaysFallOnTheirDates() {
+        String[][] canada = tables("Canada");
+        assertDate(canada, "Yom HaShoah", "2017-4-24");
+        assertDate(canada, "Victoria Day", "2017-5-22");
+    }
+
+    private static String[][] tables(String country) {
+        int slot = Arrays.asList(HolidayData.countryNames).indexOf(country);
+        return new String[][] {HolidayData.dateTablesByCountry[slot], HolidayData.localNameTablesByCountry[slot]};
+    }
+
+    private static void assertDate(String[][] datesAndNames, String name, String date) {
+        assertEquals(name, date, datesAndNames[0][Arrays.asList(datesAndNames[1]).indexOf(name)]);
+    }
+
     private static void assertHoliday(String country, String date) {
         int slot = Arrays.asList(HolidayData.countryNames).indexOf(country);
         assertTrue(country, Arrays.asList(HolidayData.dateTablesByCountry[slot]).contains(date));
