@@ -3883,10 +3883,10 @@ public interface HolidayData {
     String[] holidayNamesAnguilla = { "New Year's Day", "James Ronald Webster Day", "March equinox", "Good Friday", "Easter Monday", "Labor Day / May Day", "Anguilla Day", "Whit Monday", "Sovereign's Birthday", "June Solstice", "Constitution Day", "September equinox", "Separation Day", "December Solstice", "Christmas Day", "Boxing Day" };
     String[] holidayNamesAnguillaCopy = holidayNamesAnguilla;
     /**
-     * "2017-5-1" appears twice in a row here. Each occurrence is a separate slot paired with its
-     * own name by index, so removing a duplicate would shift the names that follow.
+     * New Year's Day fell on a Sunday, so "2017-1-2" holds its observed day. Each date is a separate
+     * slot paired with its own name by index.
      */
-    String[] holidayDatesTrinidad = { "2017-1-2", "2017-3-2", "2017-3-20", "2017-4-14", "2017-4-17", "2017-5-1", "2017-5-1", "2017-5-30", "2017-6-5", "2017-6-12", "2017-6-21", "2017-8-19", "2017-9-22", "2017-12-19", "2017-12-21", "2017-12-25" };
+    String[] holidayDatesTrinidad = { "2017-1-1", "2017-1-2", "2017-3-20", "2017-4-14", "2017-4-17", "2017-5-1", "2017-6-5", "2017-6-21", "2017-8-7", "2017-8-8", "2017-9-22", "2017-11-1", "2017-12-9", "2017-12-21", "2017-12-25", "2017-12-26" };
 
     String[] holidayNamesTrinidad = { "New Year's Day", "New Year's Day observed", "March equinox", "Good Friday", "Easter Monday", "Labour Day", "Whit Monday", "June Solstice", "J'ouvert Morning", "Carnival Last Lap", "September equinox", "Independence Day", "National Heroes Day", "December Solstice", "Christmas Day", "Boxing Day" };
     String[] holidayNamesTrinidadCopy = holidayNamesTrinidad;

@@ -39,6 +39,9 @@ public class HolidayDataTest {
         String[][] canada = tables("Canada");
         assertDate(canada, "Yom HaShoah", "2017-4-24");
         assertDate(canada, "Victoria Day", "2017-5-22");
+        String[][] barbuda = tables("Barbuda");
+        assertDate(barbuda, "J'ouvert Morning", "2017-8-7");
+        assertDate(barbuda, "Christmas Day", "2017-12-25");
     }
 
     private static String[][] tables(String country) {
