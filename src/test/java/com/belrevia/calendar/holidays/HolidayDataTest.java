@@ -42,6 +42,9 @@ public class HolidayDataTest {
         String[][] barbuda = tables("Barbuda");
         assertDate(barbuda, "J'ouvert Morning", "2017-8-7");
         assertDate(barbuda, "Christmas Day", "2017-12-25");
+        String[][] romania = {HolidayData.romaniaHolidayDates, HolidayData.romaniaHolidayNames};
+        assertDate(romania, "Christmas Eve", "2017-12-24");
+        assertDate(romania, "New Year's Eve", "2017-12-31");
     }
 
     private static String[][] tables(String country) {
