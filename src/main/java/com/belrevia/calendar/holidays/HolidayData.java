@@ -4205,15 +4205,15 @@ public interface HolidayData {
     public final static String[] serbiaHolidayNamesCopy = serbiaHolidayNames;
 
     /**
-     * Slovakia has 36 dates. Some dates repeat: "2017-10-29" appears four times and "2017-12-18"
-     * three times. Each repeat pairs with a different name, so the arrays must stay aligned one
-     * for one rather than being grouped by date.
+     * Slovakia has 36 dates. Some dates repeat: "2017-7-5" appears twice. Each repeat pairs with a
+     * different name, so the arrays must stay aligned one for one rather than being grouped by
+     * date.
      */
     public final static String[] slovakiaHolidayDates = { "2017-1-1",  "2017-1-6",   "2017-3-20",  "2017-3-25",  "2017-4-13",  "2017-4-14",  "2017-4-16",  "2017-4-17",
             "2017-5-1",   "2017-5-4",   "2017-5-8",   "2017-6-7",   "2017-6-21",  "2017-7-5",   "2017-7-5",   "2017-7-17",
             "2017-8-4",   "2017-8-29",  "2017-9-1",   "2017-9-9",   "2017-9-15",  "2017-9-19",  "2017-9-22",  "2017-10-6",
-            "2017-10-27", "2017-10-28", "2017-10-29", "2017-10-29", "2017-10-29", "2017-10-29", "2017-11-13", "2017-12-16",
-            "2017-12-18", "2017-12-18", "2017-12-18", "2017-12-21"};
+            "2017-10-27", "2017-10-28", "2017-10-29", "2017-10-30", "2017-10-31", "2017-11-1",  "2017-11-17", "2017-12-21",
+            "2017-12-24", "2017-12-25", "2017-12-26", "2017-12-30"};
     public final static String[] slovakiaHolidayNames = {"Republic Day", "Epiphany", "March equinox",
             "Struggle for Human Rights Day", "Unfairly Prosecuted Persons Day", "Good Friday",
             "Easter Day", "Easter Monday", "Labor Day", "Anniversary of the Decease of M. R. stef\u00e1nika",

@@ -45,6 +45,9 @@ public class HolidayDataTest {
         String[][] romania = {HolidayData.romaniaHolidayDates, HolidayData.romaniaHolidayNames};
         assertDate(romania, "Christmas Eve", "2017-12-24");
         assertDate(romania, "New Year's Eve", "2017-12-31");
+        String[][] slovakia = {HolidayData.slovakiaHolidayDates, HolidayData.slovakiaHolidayNames};
+        assertDate(slovakia, "Reformation Day", "2017-10-31");
+        assertDate(slovakia, "Christmas Day", "2017-12-25");
     }
 
     private static String[][] tables(String country) {
