@@ -438,7 +438,7 @@ public interface HolidayData {
             "Epifania",      //  Epifania (Jan 6th)
             "March equinox",      //  Spring equinox (Mar 20th)
             "Venerdì Santo",      //  Good Friday (Apr 14th)
-            "Pasquetta",      //  Easter Day (Apr 16th)
+            "Pasqua",      //  Easter Day (Apr 16th)
             "Lunedì dell'Angelo",      //  Easter Monday (Apr 17th)
             "Festa della Liberazione",      //  Liberation Day (Apr 25th)
             " Festa di San Marco",      //  The Feast of St Mark (Apr 25th)
