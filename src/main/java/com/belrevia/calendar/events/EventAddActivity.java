@@ -1038,11 +1038,14 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 nameText = (ProductRegular) itemView.findViewById(R.id.tv_contact_list_name);
                 deleteButton = (ImageView)itemView.findViewById(R.id.iv_contact_delete);
                 // Reports the row's current adapter position, so a delete still hits the right
-                // name after earlier rows were removed.
+                // name after earlier rows were removed. A row tapped again before the list is
+                // laid out anew has no position and is skipped.
                 deleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        removalListener.removeItem(getAdapterPosition());
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                            removalListener.removeItem(getAdapterPosition());
+                        }
                     }
                 });
             }

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belrevia.calendar.contacts.ContactsSelectActivity;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,6 +96,19 @@ public class EventAddActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(DAY, next.getLongExtra("entry_date", 0));
+    }
+
+    @Test
+    public void aSecondDeleteTapBeforeTheListIsLaidOutRemovesNothingMore() {
+        EventAddActivity activity = open();
+        activity.people.addAll(Arrays.asList("Bob", "Cy"));
+        activity.peopleAdapter.refreshItems();
+        shadowOf(Looper.getMainLooper()).idle();
+        View delete = activity.peopleList.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.iv_contact_delete);
+        delete.performClick();
+        delete.performClick();
+        assertEquals(Arrays.asList("Cy"), activity.people);
     }
 
     @Test
