@@ -824,10 +824,10 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 break;
 
             case R.id.bt_add_people:
-                // A typed name is added as entered, and the field is cleared so the next name can
-                // be typed.
+                // A typed name is added without "||", as a contact's name is, and the field is
+                // cleared so the next name can be typed.
                 if(!isPeopleFieldEmpty()) {
-                    typedPerson = EditTextUtils.getString(peopleField);
+                    typedPerson = EditTextUtils.getString(peopleField).replace("||", "");
                     people.add(typedPerson);
                     peopleAdapter.refreshItems();
                     hideKeyboard();
