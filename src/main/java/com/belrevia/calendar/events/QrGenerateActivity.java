@@ -189,12 +189,14 @@ public class QrGenerateActivity extends AppCompatActivity {
             }
         } else {
             // With the permission already held, saving and reporting happen right away. imagePath
-            // is what saveBitmap just set, or the earlier value if building the path threw.
+            // is what saveBitmap just set, or null if the image was not written.
             saveRequested = true;
             saveBitmap(qrBitmap);
-            Toast.makeText(context, getResources().getString(R.string.qr_code_hint_text) +
-                    "\n" + getResources().getString(R.string.location_text) + " : " + imagePath
-                    , Toast.LENGTH_SHORT).show();
+            if (imagePath != null) {
+                Toast.makeText(context, getResources().getString(R.string.qr_code_hint_text) +
+                        "\n" + getResources().getString(R.string.location_text) + " : " + imagePath
+                        , Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -227,7 +229,9 @@ public class QrGenerateActivity extends AppCompatActivity {
             saveRequested = true;
             saveBitmap(qrBitmap);
             // shareImage reads imagePath, so it must follow saveBitmap.
-            shareImage();
+            if (imagePath != null) {
+                shareImage();
+            }
         }
     }
 
@@ -240,7 +244,9 @@ public class QrGenerateActivity extends AppCompatActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveRequested = true;
                 saveBitmap(qrBitmap);
-                shareImage();
+                if (imagePath != null) {
+                    shareImage();
+                }
             }
         }
         if (requestCode == 203) {
@@ -249,7 +255,9 @@ public class QrGenerateActivity extends AppCompatActivity {
                 saveBitmap(qrBitmap);
                 // This toast, shown after a late grant, leaves out the saved location that the
                 // direct path includes.
-                Toast.makeText(this, getResources().getString(R.string.qr_code_hint_text), Toast.LENGTH_SHORT).show();
+                if (imagePath != null) {
+                    Toast.makeText(this, getResources().getString(R.string.qr_code_hint_text), Toast.LENGTH_SHORT).show();
+                }
             }
         }
     }
@@ -275,11 +283,18 @@ public class QrGenerateActivity extends AppCompatActivity {
         try {
             imagePath = createImagePath();
             FileOutputStream out = new FileOutputStream(imagePath);
-            // Quality 100 is the highest JPEG setting. Any exception is only printed, so imagePath
-            // can name a file that was not written.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            // Quality 100 is the highest JPEG setting. A failed open or write clears imagePath,
+            // so no caller reports or shares a file that was not written; the storage hint shows.
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                imagePath = null;
+            }
+            out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            imagePath = null;
+        }
+        if (imagePath == null) {
+            Toast.makeText(this, getResources().getString(R.string.storage_permission_qr_hint), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -298,7 +313,7 @@ public class QrGenerateActivity extends AppCompatActivity {
 
         if (!qrPath.exists()) {
             // The result of mkdirs is not checked. If the folder is missing, opening the file
-            // fails inside saveBitmap's catch.
+            // fails inside saveBitmap's catch, which clears imagePath.
             qrPath.mkdirs();
         }
         if (Environment.MEDIA_MOUNTED.equals(state)) {

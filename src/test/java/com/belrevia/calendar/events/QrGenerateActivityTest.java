@@ -11,6 +11,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.belrevia.calendar.picturenotes.PictureNotesTest;
 import com.life.record.R;
 
 import org.junit.Test;
@@ -18,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import static com.belrevia.calendar.events.EventAddActivityTest.DAY;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +52,18 @@ public class QrGenerateActivityTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.life.record.com.belrevia.calendar.provider", uri.getAuthority());
         assertTrue(new File(qr.imagePath).length() > 0);
+    }
+
+    @Test
+    public void anImageThatCouldNotBeWrittenIsNeitherSharedNorReportedSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PictureNotesTest.blockFolder("digit_grove");
+        QrGenerateActivity qr = Robolectric.buildActivity(QrGenerateActivity.class, new Intent()
+                .putExtra("value", "Mass")).setup().get();
+
+        qr.findViewById(R.id.bt_share).performClick();
+        assertNull(shadowOf(qr).getNextStartedActivity());
+        shadowOf(qr).clickMenuItem(R.id.action_save);
+        assertEquals(qr.getString(R.string.storage_permission_qr_hint), ShadowToast.getTextOfLatestToast());
     }
 }
