@@ -87,7 +87,7 @@ public class DbImportActivity extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            // A failed load leaves the screen open; saving goes on without the ad.
+                            // A failed load leaves the screen open; an import goes on without the ad.
                         }
 
                         @Override
@@ -173,8 +173,8 @@ public class DbImportActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Exception e) {
-                        // Errors leave the screen without RESULT_OK and show their own toast
-                        // text, so the user sees the import failed.
+                        // Errors show their own toast text, so the user sees the import failed,
+                        // and leave without RESULT_OK unless a loaded ad is shown and closed.
                         if (interstitialAd != null && interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {

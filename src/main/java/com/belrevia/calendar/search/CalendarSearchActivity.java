@@ -72,7 +72,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 					
 					@Override
 					public void onAdFailedToLoad(int error) {
-						// A failed load leaves the screen open; saving goes on without the ad.
+						// A failed load leaves the screen open; a search goes on without the ad.
 					}
 				});
 			}

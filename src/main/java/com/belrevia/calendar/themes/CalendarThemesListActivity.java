@@ -84,7 +84,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
 
                         @Override
                         public void onAdFailedToLoad(int i) {
-                            // A failed load leaves the screen open; saving goes on without the ad.
+                            // A failed load leaves the screen open; a pick goes on without the ad.
                         }
                     });
                 }
