@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.a.a.a.c_2;
+import net.glxn.qrgen.android.QRCode;
 
 import com.torlarex.apptools.text.ProductBold;
 import com.torlarex.apptools.util.DateUtils;
@@ -100,8 +100,8 @@ public class QrGenerateActivity extends AppCompatActivity {
         qrContent = getIntent().getStringExtra("value");
         // The shown image and qrBitmap come from two separate calls on the same content, so the
         // saved image is not the displayed bitmap object.
-        qrImageView.setImageBitmap(c_2.a(qrContent).a());
-        qrBitmap = c_2.a(qrContent).a();
+        qrImageView.setImageBitmap(QRCode.from(qrContent).bitmap());
+        qrBitmap = QRCode.from(qrContent).bitmap();
         location = getIntent().getStringExtra("location");
         eventTitle = getIntent().getStringExtra("event_title");
         calendar = new GregorianCalendar();

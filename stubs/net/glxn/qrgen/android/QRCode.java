@@ -1,9 +1,9 @@
 /*
- * Stand-in for the QR code generator the app calls as c.a.a.a.c_2 (not served by any registry):
- * c_2.a(text) holds the text and a() draws its QR code as a black-on-white Bitmap. The encoding
- * itself is done by ZXing core.
+ * Stand-in for QRGen's Android QR code generator net.glxn.qrgen.android.QRCode (not served by any
+ * registry): QRCode.from(text) holds the text and bitmap() draws its QR code as a black-on-white
+ * Bitmap. The encoding itself is done by ZXing core.
  */
-package c.a.a.a;
+package net.glxn.qrgen.android;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -13,21 +13,21 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-public class c_2 {
+public class QRCode {
 
     private static final int SIZE = 250;
 
     private final String text;
 
-    private c_2(String text) {
+    private QRCode(String text) {
         this.text = text;
     }
 
-    public static c_2 a(String text) {
-        return new c_2(text);
+    public static QRCode from(String text) {
+        return new QRCode(text);
     }
 
-    public Bitmap a() {
+    public Bitmap bitmap() {
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE);
