@@ -1,10 +1,10 @@
 /*
- * Stand-in for the DialogSheet bottom-sheet dialog library (not served by any registry), under
- * the name the backup screen calls: a_2(Context), a(title), b(message), a(cancelable),
- * a(text, b_2) positive button, a(text, a_3) negative button, b(background colour),
- * a(button colour resource), a() show. Shown as a support AlertDialog.
+ * Stand-in for the DialogSheet bottom-sheet dialog library, com.marcoscg.dialogsheet.DialogSheet
+ * (not served by any registry), with the members the backup screen calls: the title, message,
+ * cancelable flag, positive and negative buttons, background colour and button colour resource,
+ * and show(). Shown as a support AlertDialog.
  */
-package com.c.a;
+package com.marcoscg.dialogsheet;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,16 +13,16 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
-public class a_2 {
+public class DialogSheet {
 
     /** Positive button listener. */
-    public interface b_2 {
-        void a(View view);
+    public interface OnPositiveClickListener {
+        void onClick(View view);
     }
 
     /** Negative button listener. */
-    public interface a_3 {
-        void a(View view);
+    public interface OnNegativeClickListener {
+        void onClick(View view);
     }
 
     private final Context context;
@@ -30,57 +30,57 @@ public class a_2 {
     private Integer backgroundColor;
     private Integer buttonsColorRes;
 
-    public a_2(Context context) {
+    public DialogSheet(Context context) {
         this.context = context;
         builder = new AlertDialog.Builder(context);
     }
 
-    public a_2 a(CharSequence title) {
+    public DialogSheet setTitle(CharSequence title) {
         builder.setTitle(title);
         return this;
     }
 
-    public a_2 b(CharSequence message) {
+    public DialogSheet setMessage(CharSequence message) {
         builder.setMessage(message);
         return this;
     }
 
-    public a_2 a(boolean cancelable) {
+    public DialogSheet setCancelable(boolean cancelable) {
         builder.setCancelable(cancelable);
         return this;
     }
 
-    public a_2 a(CharSequence text, final b_2 listener) {
+    public DialogSheet setPositiveButton(CharSequence text, final OnPositiveClickListener listener) {
         builder.setPositiveButton(text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                listener.a(((AlertDialog) dialog).getButton(which));
+                listener.onClick(((AlertDialog) dialog).getButton(which));
             }
         });
         return this;
     }
 
-    public a_2 a(CharSequence text, final a_3 listener) {
+    public DialogSheet setNegativeButton(CharSequence text, final OnNegativeClickListener listener) {
         builder.setNegativeButton(text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                listener.a(((AlertDialog) dialog).getButton(which));
+                listener.onClick(((AlertDialog) dialog).getButton(which));
             }
         });
         return this;
     }
 
-    public a_2 b(int color) {
+    public DialogSheet setBackgroundColor(int color) {
         backgroundColor = color;
         return this;
     }
 
-    public a_2 a(int colorRes) {
+    public DialogSheet setButtonsColorRes(int colorRes) {
         buttonsColorRes = colorRes;
         return this;
     }
 
-    public AlertDialog a() {
+    public AlertDialog show() {
         AlertDialog dialog = builder.show();
         if (backgroundColor != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the android-file-chooser library's chooser dialog (not served by any registry),
- * under the name the import screen calls: a_2(), a(Context), a(start folder), a(d_2) listener,
- * a() build, b() show. Lists the files and folders of the start folder; a folder opens its own
+ * Stand-in for the android-file-chooser library's chooser dialog,
+ * com.obsez.android.lib.filechooser.ChooserDialog (not served by any registry), with the members
+ * the import screen calls: with(Context), withStartFile(folder), withChosenListener(Result),
+ * build() and show(). Lists the files and folders of the start folder; a folder opens its own
  * list, a file is handed to the listener.
  */
-package com.e.a.a.a;
+package com.obsez.android.lib.filechooser;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,34 +14,34 @@ import android.support.v7.app.AlertDialog;
 import java.io.File;
 import java.util.Arrays;
 
-public class a_2 {
+public class ChooserDialog {
 
     /** Called with the chosen file's path and the file. */
-    public interface d_2 {
-        void a(String path, File file);
+    public interface Result {
+        void onChoosePath(String path, File file);
     }
 
     private Context context;
     private File folder;
-    private d_2 listener;
+    private Result listener;
     private AlertDialog dialog;
 
-    public a_2 a(Context context) {
+    public ChooserDialog with(Context context) {
         this.context = context;
         return this;
     }
 
-    public a_2 a(String startFile) {
+    public ChooserDialog withStartFile(String startFile) {
         folder = new File(startFile);
         return this;
     }
 
-    public a_2 a(d_2 listener) {
+    public ChooserDialog withChosenListener(Result listener) {
         this.listener = listener;
         return this;
     }
 
-    public a_2 a() {
+    public ChooserDialog build() {
         final File[] files = folder.listFiles() == null ? new File[0] : folder.listFiles();
         Arrays.sort(files);
         String[] names = new String[files.length];
@@ -53,9 +54,9 @@ public class a_2 {
                     @Override
                     public void onClick(DialogInterface d, int which) {
                         if (files[which].isDirectory()) {
-                            a(files[which].getPath()).a().b();
+                            withStartFile(files[which].getPath()).build().show();
                         } else {
-                            listener.a(files[which].getPath(), files[which]);
+                            listener.onChoosePath(files[which].getPath(), files[which]);
                         }
                     }
                 })
@@ -63,7 +64,7 @@ public class a_2 {
         return this;
     }
 
-    public a_2 b() {
+    public ChooserDialog show() {
         dialog.show();
         return this;
     }

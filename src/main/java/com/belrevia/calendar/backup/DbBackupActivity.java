@@ -28,6 +28,7 @@ import android.widget.Toast;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.backup.tasks.ExportTask;
 import com.life.record.R;
+import com.marcoscg.dialogsheet.DialogSheet;
 
 import java.io.File;
 import java.sql.Timestamp;
@@ -149,28 +150,28 @@ public class DbBackupActivity extends AppCompatActivity {
                                   final String filePath) {
         // Shows the title, the message plus the written file path, an open action and a go-back
         // action.
-        com.c.a.a_2 backupDialog = new com.c.a.a_2(this);
-        backupDialog.a(title)
-                .b(message + "\n\n" + filePath).
-                a(true)
-                .a(openBtnText, new com.c.a.a_2.b_2() {
+        DialogSheet backupDialog = new DialogSheet(this);
+        backupDialog.setTitle(title)
+                .setMessage(message + "\n\n" + filePath).
+                setCancelable(true)
+                .setPositiveButton(openBtnText, new DialogSheet.OnPositiveClickListener() {
                     @Override
-                    public void a(View view) {
+                    public void onClick(View view) {
                         openFile(filePath);
 
                     }
 
                 })
-                .a(goBackText, new com.c.a.a_2.a_3() {
+                .setNegativeButton(goBackText, new DialogSheet.OnNegativeClickListener() {
                     @Override
-                    public void a(View view) {
+                    public void onClick(View view) {
 
                     }
 
                 })
-                .b(Color.WHITE)
-                .a(R.color.basil_orange_800)
-                .a();
+                .setBackgroundColor(Color.WHITE)
+                .setButtonsColorRes(R.color.basil_orange_800)
+                .show();
     }
 
     private void openFile(String file) {

@@ -27,6 +27,7 @@ import com.belrevia.calendar.backup.tasks.ImportTask;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.life.record.R;
+import com.obsez.android.lib.filechooser.ChooserDialog;
 
 import java.io.File;
 import java.sql.Timestamp;
@@ -124,16 +125,16 @@ public class DbImportActivity extends AppCompatActivity {
         try {
             // Also sets backupFileName, even though the import path never uses it.
             backupPath = getBackupPath();
-            new com.e.a.a.a.a_2()
-                    .a(DbImportActivity.this)
-                    .a(backupPath)
-                    .a(new com.e.a.a.a.a_2.d_2() {
+            new ChooserDialog()
+                    .with(DbImportActivity.this)
+                    .withStartFile(backupPath)
+                    .withChosenListener(new ChooserDialog.Result() {
                         @Override
-                        public void a(String filePath, File file) {
+                        public void onChoosePath(String filePath, File file) {
                             // Only the path string is used; the File argument is ignored.
                             importFile(filePath);
                         }
-                    }).a().b();
+                    }).build().show();
         } catch (Exception e) {
             e.printStackTrace();
         }
