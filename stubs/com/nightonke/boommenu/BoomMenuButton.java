@@ -1,6 +1,6 @@
 /*
  * Stand-in for BoomMenu's com.nightonke.boommenu.BoomMenuButton (not served by any registry),
- * under the member names its callers use: a round button in its normal colour with a white "+".
+ * with the members its callers use: a round button in its normal colour with a white "+".
  * A tap opens the menu, a dialog with one button per added builder on a dark backdrop; tapping a
  * button closes the menu and reports its index to the OnBoomListener, and backing out reports a
  * background click.
@@ -21,15 +21,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nightonke.boommenu.Piece.PiecePlaceEnum;
-import com.nightonke.boommenu.b.a_2;
-import com.nightonke.boommenu.b.l;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomButtons.TextOutsideCircleButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BoomMenuButton extends TextView {
 
-    private final List<l.a_2> builders = new ArrayList<>();
+    private final List<TextOutsideCircleButton.Builder> builders = new ArrayList<>();
     private final GradientDrawable circle = new GradientDrawable();
     private OnBoomListener onBoomListener;
 
@@ -54,8 +54,8 @@ public class BoomMenuButton extends TextView {
         });
     }
 
-    /** addBuilder: one more button, in the order added. */
-    public void a(l.a_2 builder) {
+    /** One more button, in the order added. */
+    public void addBuilder(TextOutsideCircleButton.Builder builder) {
         builders.add(builder);
     }
 
@@ -73,7 +73,7 @@ public class BoomMenuButton extends TextView {
 
     private void boom() {
         if (onBoomListener != null) {
-            onBoomListener.d();
+            onBoomListener.onBoomWillShow();
         }
         final Dialog menu = new Dialog(getContext());
         menu.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -81,18 +81,18 @@ public class BoomMenuButton extends TextView {
         buttons.setOrientation(LinearLayout.VERTICAL);
         buttons.setGravity(Gravity.CENTER);
         buttons.setBackgroundColor(0xCC000000);
-        int padding = f.a(16);
+        int padding = Util.dp2px(16);
         buttons.setPadding(padding, padding, padding, padding);
         for (int i = 0; i < builders.size(); i++) {
             final int index = i;
-            final a_2 button = builders.get(i).build(getContext());
+            final BoomButton button = builders.get(i).build(getContext());
             button.setPadding(0, padding / 2, 0, padding / 2);
             button.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     menu.dismiss();
                     if (onBoomListener != null) {
-                        onBoomListener.a(index, button);
+                        onBoomListener.onClicked(index, button);
                     }
                 }
             });
@@ -103,7 +103,7 @@ public class BoomMenuButton extends TextView {
             @Override
             public void onCancel(DialogInterface dialog) {
                 if (onBoomListener != null) {
-                    onBoomListener.a();
+                    onBoomListener.onBackgroundClick();
                 }
             }
         });
@@ -111,14 +111,14 @@ public class BoomMenuButton extends TextView {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (onBoomListener != null) {
-                    onBoomListener.b();
-                    onBoomListener.c();
+                    onBoomListener.onBoomWillHide();
+                    onBoomListener.onBoomDidHide();
                 }
             }
         });
         menu.show();
         if (onBoomListener != null) {
-            onBoomListener.e();
+            onBoomListener.onBoomDidShow();
         }
     }
 }

@@ -1,26 +1,23 @@
 /*
- * Stand-in for BoomMenu's com.nightonke.boommenu.OnBoomListener (not served by any registry),
- * under the member names its callers use.
+ * Stand-in for BoomMenu's com.nightonke.boommenu.OnBoomListener (not served by any registry).
  */
 package com.nightonke.boommenu;
 
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+
 public interface OnBoomListener {
 
-    /** onClicked: the button at this index was tapped. */
-    void a(int index, com.nightonke.boommenu.b.a_2 boomButton);
+    /** The button at this index was tapped. */
+    void onClicked(int index, BoomButton boomButton);
 
-    /** onBackgroundClick: the menu was closed without a choice. */
-    void a();
+    /** The menu was closed without a choice. */
+    void onBackgroundClick();
 
-    /** onBoomWillHide */
-    void b();
+    void onBoomWillHide();
 
-    /** onBoomDidHide */
-    void c();
+    void onBoomDidHide();
 
-    /** onBoomWillShow */
-    void d();
+    void onBoomWillShow();
 
-    /** onBoomDidShow */
-    void e();
+    void onBoomDidShow();
 }

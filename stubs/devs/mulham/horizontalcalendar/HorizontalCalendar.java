@@ -1,6 +1,6 @@
 /*
  * Stand-in for Horizontal-Calendar's devs.mulham.horizontalcalendar.HorizontalCalendar (not served
- * by any registry), under the member names its callers use: a strip of the days between two dates,
+ * by any registry), with the members its callers use: a strip of the days between two dates,
  * one day name and number per day, in a HorizontalScrollView placed into the layout's view of the
  * given id. The selected day is highlighted; a tap selects a day and calls the listener.
  */
@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-import devs.mulham.horizontalcalendar.c.b_2;
+import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
 public class HorizontalCalendar {
 
@@ -29,7 +29,7 @@ public class HorizontalCalendar {
     private Calendar startDate;
     private Calendar endDate;
     private Calendar selectedDate;
-    private b_2 calendarListener;
+    private HorizontalCalendarListener calendarListener;
 
     private HorizontalCalendar(Activity activity, int viewId, Calendar startDate, Calendar endDate,
                                Calendar selectedDate) {
@@ -44,22 +44,22 @@ public class HorizontalCalendar {
         this.startDate = dayOf(startDate);
         this.endDate = dayOf(endDate);
         this.selectedDate = dayOf(selectedDate != null ? selectedDate : Calendar.getInstance());
-        b();
+        refresh();
     }
 
-    /** setCalendarListener: called with the day on a tap and on selectDate(date, true). */
-    public void a(b_2 listener) {
+    /** Called with the day on a tap and on selectDate(date, true). */
+    public void setCalendarListener(HorizontalCalendarListener listener) {
         calendarListener = listener;
     }
 
-    /** setRange: the new first and last day; b() shows them. */
-    public void a(Calendar startDate, Calendar endDate) {
+    /** The new first and last day; refresh() shows them. */
+    public void setRange(Calendar startDate, Calendar endDate) {
         this.startDate = dayOf(startDate);
         this.endDate = dayOf(endDate);
     }
 
-    /** selectDate: highlights the day and scrolls to it; immediate also calls the listener. */
-    public void a(Calendar date, boolean immediate) {
+    /** Highlights the day and scrolls to it; immediate also calls the listener. */
+    public void selectDate(Calendar date, boolean immediate) {
         selectedDate = dayOf(date);
         markSelected();
         if (immediate && calendarListener != null) {
@@ -67,8 +67,8 @@ public class HorizontalCalendar {
         }
     }
 
-    /** refresh: rebuilds the day views from the current range. */
-    public void b() {
+    /** Rebuilds the day views from the current range. */
+    public void refresh() {
         dayRow.removeAllViews();
         SimpleDateFormat dayName = new SimpleDateFormat("EEE", Locale.getDefault());
         Calendar day = (Calendar) startDate.clone();
@@ -82,7 +82,7 @@ public class HorizontalCalendar {
             dayView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    a(date, true);
+                    selectDate(date, true);
                 }
             });
             dayRow.addView(dayView);
@@ -131,21 +131,18 @@ public class HorizontalCalendar {
             this.viewId = viewId;
         }
 
-        /** range */
-        public Builder a(Calendar startDate, Calendar endDate) {
+        public Builder range(Calendar startDate, Calendar endDate) {
             this.startDate = startDate;
             this.endDate = endDate;
             return this;
         }
 
-        /** defaultSelectedDate */
-        public Builder a(Calendar defaultSelectedDate) {
+        public Builder defaultSelectedDate(Calendar defaultSelectedDate) {
             this.defaultSelectedDate = defaultSelectedDate;
             return this;
         }
 
-        /** build */
-        public HorizontalCalendar a() {
+        public HorizontalCalendar build() {
             return new HorizontalCalendar(activity, viewId, startDate, endDate, defaultSelectedDate);
         }
     }

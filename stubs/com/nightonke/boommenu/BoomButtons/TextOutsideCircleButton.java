@@ -1,10 +1,10 @@
 /*
  * Stand-in for BoomMenu's com.nightonke.boommenu.BoomButtons.TextOutsideCircleButton (not served
- * by any registry), under the names its callers use: its Builder (a_2) keeps the button's text,
- * size, colours, typeface and image, and builds the button (a circle with the image, the text
- * below it).
+ * by any registry), with the members its callers use: its Builder keeps the button's text, size,
+ * colours, typeface and image, and builds the button (a circle with the image, the text below
+ * it).
  */
-package com.nightonke.boommenu.b;
+package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -15,9 +15,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class l {
+public class TextOutsideCircleButton {
 
-    public static class a_2 {
+    public static class Builder {
         private String text;
         private int radius;
         private int textSize;
@@ -28,62 +28,59 @@ public class l {
         private int textTopMargin;
         private int imageRes;
 
-        /** normalText */
-        public a_2 a(String text) {
+        public Builder normalText(String text) {
             this.text = text;
             return this;
         }
 
-        /** buttonRadius, in pixels */
-        public a_2 g(int radius) {
+        /** In pixels. */
+        public Builder buttonRadius(int radius) {
             this.radius = radius;
             return this;
         }
 
-        /** textSize, in sp */
-        public a_2 e(int textSize) {
+        /** In sp. */
+        public Builder textSize(int textSize) {
             this.textSize = textSize;
             return this;
         }
 
-        /** imageRect: where the image lies inside the circle, in pixels */
-        public a_2 a(Rect imageRect) {
+        /** Where the image lies inside the circle, in pixels. */
+        public Builder imageRect(Rect imageRect) {
             this.imageRect = imageRect;
             return this;
         }
 
-        /** normalColorRes: the circle's colour */
-        public a_2 c(int colorRes) {
+        /** The circle's colour. */
+        public Builder normalColorRes(int colorRes) {
             this.colorRes = colorRes;
             return this;
         }
 
-        /** normalTextColorRes */
-        public a_2 d(int textColorRes) {
+        public Builder normalTextColorRes(int textColorRes) {
             this.textColorRes = textColorRes;
             return this;
         }
 
-        /** typeface of the text */
-        public a_2 a(Typeface typeface) {
+        /** The text's typeface. */
+        public Builder typeface(Typeface typeface) {
             this.typeface = typeface;
             return this;
         }
 
-        /** textTopMargin, in pixels */
-        public a_2 f(int textTopMargin) {
+        /** In pixels. */
+        public Builder textTopMargin(int textTopMargin) {
             this.textTopMargin = textTopMargin;
             return this;
         }
 
-        /** normalImageRes */
-        public a_2 b(int imageRes) {
+        public Builder normalImageRes(int imageRes) {
             this.imageRes = imageRes;
             return this;
         }
 
-        public com.nightonke.boommenu.b.a_2 build(Context context) {
-            com.nightonke.boommenu.b.a_2 button = new com.nightonke.boommenu.b.a_2(context);
+        public BoomButton build(Context context) {
+            BoomButton button = new BoomButton(context);
 
             GradientDrawable circle = new GradientDrawable();
             circle.setShape(GradientDrawable.OVAL);

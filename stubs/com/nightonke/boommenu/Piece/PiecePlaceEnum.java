@@ -1,6 +1,6 @@
 /*
  * Stand-in for BoomMenu's com.nightonke.boommenu.Piece.PiecePlaceEnum (not served by any
- * registry): how many buttons the menu places, under the member name its callers use.
+ * registry): how many buttons the menu places.
  */
 package com.nightonke.boommenu.Piece;
 
@@ -13,8 +13,7 @@ public enum PiecePlaceEnum {
         this.pieceNumber = pieceNumber;
     }
 
-    /** pieceNumber */
-    public int a() {
+    public int pieceNumber() {
         return pieceNumber;
     }
 }

@@ -48,9 +48,11 @@ import com.belrevia.calendar.utils.FontUtils;
 import com.life.record.R;
 import com.nightonke.boommenu.BoomMenuButton;
 import com.nightonke.boommenu.OnBoomListener;
-import com.nightonke.boommenu.b.l;
-import com.nightonke.boommenu.f;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomButtons.TextOutsideCircleButton;
+import com.nightonke.boommenu.Util;
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
+import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -146,14 +148,14 @@ public class DiaryDetailActivity extends AppCompatActivity {
         Calendar defaultSelectedDate = selectedDate;
 
         horizontalCalendar = new HorizontalCalendar.Builder(this, R.id.horizontal_calendar_view)
-                .a(minDate, maxDate)
-                .a(defaultSelectedDate)
-                .a();
+                .range(minDate, maxDate)
+                .defaultSelectedDate(defaultSelectedDate)
+                .build();
 
         // A tapped date is turned back into a key from its year, month and date fields through
         // DateUtils.toMillis, the same helper the picker uses. The list for that day is then
         // reloaded.
-        horizontalCalendar.a(new devs.mulham.horizontalcalendar.c.b_2() {
+        horizontalCalendar.setCalendarListener(new HorizontalCalendarListener() {
             @Override
             public void onDateSelected(Calendar date, int position) {
                 entryDate = DateUtils.toMillis(date.get(Calendar.YEAR),
@@ -179,7 +181,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
                 // strip, and it does not call loadDiaryEntries itself.
                 entryDate = DateUtils.toMillis(year, monthOfYear, dayOfMonth);
                 selectedDate.setTimeInMillis(entryDate);
-                horizontalCalendar.a(selectedDate, true);
+                horizontalCalendar.selectDate(selectedDate, true);
             }
         }, selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DATE));
         datePickerDialog.getDatePicker().setMinDate(DateUtils.toMillis(year, month, 1));
@@ -228,9 +230,9 @@ public class DiaryDetailActivity extends AppCompatActivity {
                 day = DateUtils.getDaysInMonth(entryDate);
                 maxDate = new GregorianCalendar(year, month, day);
                 minDate = new GregorianCalendar(year, month, 1);
-                horizontalCalendar.a(minDate, maxDate);
-                horizontalCalendar.a(selectedDate, true);
-                horizontalCalendar.b();
+                horizontalCalendar.setRange(minDate, maxDate);
+                horizontalCalendar.selectDate(selectedDate, true);
+                horizontalCalendar.refresh();
                 // Rebuild the date picker so its limits match the new month
                 setupDatePicker();
                 loadDiaryEntries();
@@ -285,43 +287,43 @@ public class DiaryDetailActivity extends AppCompatActivity {
         // The loop runs as many times as the count from the piece-place setting. Only indexes 0, 1
         // and 2 add a button (note, rating, doodle), in the same order that the indexes in
         // setupBoomListener expect.
-        for(int i = 0; i < boomMenuButton.getPiecePlaceEnum().a(); i++) {
+        for(int i = 0; i < boomMenuButton.getPiecePlaceEnum().pieceNumber(); i++) {
             switch(i) {
                 case 0:
-                    boomMenuButton.a(
-                            new l.a_2().a(getResources().getString(R.string.entry_text))
-                                    .g(f.a(36))
-                                    .e(14)
-                                    .a(new Rect(f.a(18), f.a(18), f.a(54), f.a(54)))
-                                    .c(R.color.green_dark)
-                                    .d(R.color.white)
-                                    .a(Typeface.DEFAULT_BOLD)
-                                    .f(4)
-                                    .b(R.drawable.ic_add_note_72));
+                    boomMenuButton.addBuilder(
+                            new TextOutsideCircleButton.Builder().normalText(getResources().getString(R.string.entry_text))
+                                    .buttonRadius(Util.dp2px(36))
+                                    .textSize(14)
+                                    .imageRect(new Rect(Util.dp2px(18), Util.dp2px(18), Util.dp2px(54), Util.dp2px(54)))
+                                    .normalColorRes(R.color.green_dark)
+                                    .normalTextColorRes(R.color.white)
+                                    .typeface(Typeface.DEFAULT_BOLD)
+                                    .textTopMargin(4)
+                                    .normalImageRes(R.drawable.ic_add_note_72));
                     break;
                 case 1:
-                    boomMenuButton.a(
-                            new l.a_2().a(getResources().getString(R.string.rate_your_day_text))
-                                    .g(f.a(36))
-                                    .e(14)
-                                    .a(new Rect(f.a(18), f.a(18), f.a(54), f.a(54)))
-                                    .c(R.color.red_dark)
-                                    .d(R.color.white)
-                                    .a(Typeface.DEFAULT_BOLD)
-                                    .f(4)
-                                    .b(R.drawable.ic_bmb_rating));
+                    boomMenuButton.addBuilder(
+                            new TextOutsideCircleButton.Builder().normalText(getResources().getString(R.string.rate_your_day_text))
+                                    .buttonRadius(Util.dp2px(36))
+                                    .textSize(14)
+                                    .imageRect(new Rect(Util.dp2px(18), Util.dp2px(18), Util.dp2px(54), Util.dp2px(54)))
+                                    .normalColorRes(R.color.red_dark)
+                                    .normalTextColorRes(R.color.white)
+                                    .typeface(Typeface.DEFAULT_BOLD)
+                                    .textTopMargin(4)
+                                    .normalImageRes(R.drawable.ic_bmb_rating));
                     break;
                 case 2:
-                    boomMenuButton.a(
-                            new l.a_2().a(getResources().getString(R.string.doodle_text))
-                                    .g(f.a(36))
-                                    .e(14)
-                                    .a(new Rect(f.a(18), f.a(18), f.a(54), f.a(54)))
-                                    .c(R.color.blue_dark)
-                                    .d(R.color.white)
-                                    .a(Typeface.DEFAULT_BOLD)
-                                    .f(4)
-                                    .b(R.drawable.ic_bmb_doodle));
+                    boomMenuButton.addBuilder(
+                            new TextOutsideCircleButton.Builder().normalText(getResources().getString(R.string.doodle_text))
+                                    .buttonRadius(Util.dp2px(36))
+                                    .textSize(14)
+                                    .imageRect(new Rect(Util.dp2px(18), Util.dp2px(18), Util.dp2px(54), Util.dp2px(54)))
+                                    .normalColorRes(R.color.blue_dark)
+                                    .normalTextColorRes(R.color.white)
+                                    .typeface(Typeface.DEFAULT_BOLD)
+                                    .textTopMargin(4)
+                                    .normalImageRes(R.drawable.ic_bmb_doodle));
                     break;
             }
         }
@@ -336,7 +338,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
         // doodle. All three use request code 2 and pass the current entryDate, so onActivityResult
         // handles their results the same way. The other callbacks are left empty.
         boomMenuButton.setOnBoomListener(new OnBoomListener() {
-            @Override public void a(int idx, com.nightonke.boommenu.b.a_2 boomButton) {
+            @Override public void onClicked(int idx, BoomButton boomButton) {
                 Intent intent;
                 switch(idx) {
                     case 0:
@@ -357,23 +359,23 @@ public class DiaryDetailActivity extends AppCompatActivity {
                 }
             }
 
-            @Override public void a() {
+            @Override public void onBackgroundClick() {
 
             }
 
-            @Override public void b() {
+            @Override public void onBoomWillHide() {
 
             }
 
-            @Override public void c() {
+            @Override public void onBoomDidHide() {
 
             }
 
-            @Override public void d() {
+            @Override public void onBoomWillShow() {
 
             }
 
-            @Override public void e() {
+            @Override public void onBoomDidShow() {
 
             }
         });

@@ -37,6 +37,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
+import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 import org.litepal.crud.DataSupport;
 
 /**
@@ -130,10 +131,10 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         monthEnd = new GregorianCalendar(selectedYear, selectedMonth, selectedDay);
         monthStart = new GregorianCalendar(selectedYear, selectedMonth, 1);
         horizontalCalendar = new HorizontalCalendar.Builder(this, R.id.horizontal_calendar_view)
-                    .a(monthStart, monthEnd)
-                    .a(selectedCalendar)
-                    .a();
-        horizontalCalendar.a(new devs.mulham.horizontalcalendar.c.b_2() {
+                    .range(monthStart, monthEnd)
+                    .defaultSelectedDate(selectedCalendar)
+                    .build();
+        horizontalCalendar.setCalendarListener(new HorizontalCalendarListener() {
             @Override
             public void onDateSelected(Calendar date, int position) {
                 // The date is rebuilt from year, month and day so that selectedDate has the same
@@ -164,9 +165,9 @@ public class ReminderDetailsActivity extends AppCompatActivity {
                 // bounds are both rebuilt from it.
                 monthEnd = new GregorianCalendar(selectedYear, selectedMonth, selectedDay);
                 monthStart = new GregorianCalendar(selectedYear, selectedMonth, 1);
-                horizontalCalendar.a(monthStart, monthEnd);
-                horizontalCalendar.a(selectedCalendar, true);
-                horizontalCalendar.b();
+                horizontalCalendar.setRange(monthStart, monthEnd);
+                horizontalCalendar.selectDate(selectedCalendar, true);
+                horizontalCalendar.refresh();
                 // The picker is recreated so its min and max dates follow the new month.
                 setupDatePicker();
                 loadReminders();
@@ -213,7 +214,7 @@ public class ReminderDetailsActivity extends AppCompatActivity {
                 // this method.
                 selectedDate = DateUtils.toMillis(year, month, day);
                 selectedCalendar.setTimeInMillis(selectedDate);
-                horizontalCalendar.a(selectedCalendar, true);
+                horizontalCalendar.selectDate(selectedCalendar, true);
             }
         },
                 selectedCalendar.get(Calendar.YEAR),
