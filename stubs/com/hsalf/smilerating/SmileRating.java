@@ -1,6 +1,6 @@
 /*
- * Stand-in for SmileyRating's com.hsalf.smilerating.SmileRating (not served by any registry), under
- * the member names its callers use: a row of five smiles, terrible to great. A tap picks one; the
+ * Stand-in for SmileyRating's com.hsalf.smilerating.SmileRating (not served by any registry), with
+ * the members its callers use: a row of five smiles, terrible to great. A tap picks one; the
  * picked smile is highlighted and getRating() reports it as 1..5, or 0 while none is picked.
  */
 package com.hsalf.smilerating;
@@ -37,7 +37,7 @@ public class SmileRating extends LinearLayout {
             smileView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    a(smile, true);
+                    setSelectedSmile(smile, true);
                 }
             });
             addView(smileView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -45,8 +45,8 @@ public class SmileRating extends LinearLayout {
         showSelection();
     }
 
-    /** setSelectedSmile: 0 (terrible) .. 4 (great); animate changes nothing here. */
-    public void a(int smile, boolean animate) {
+    /** 0 (terrible) .. 4 (great); animate changes nothing here. */
+    public void setSelectedSmile(int smile, boolean animate) {
         selectedSmile = smile;
         showSelection();
     }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for DrawView's drawing tool enum com.byox.drawview.enums.DrawingTool (not served by any
- * registry), under the name its callers use: the shape each touch move is drawn as.
+ * registry): the shape each touch move is drawn as.
  */
-package com.byox.drawview.b;
+package com.byox.drawview.enums;
 
-public enum e_2 {
+public enum DrawingTool {
     PEN,
     LINE,
     ARROW,

@@ -1,6 +1,6 @@
 /*
- * Stand-in for DrawView's com.byox.drawview.views.DrawView (not served by any registry), under the
- * member names its callers use. Each touch, from down to up, is one move: drawn with the tool, the
+ * Stand-in for DrawView's com.byox.drawview.views.DrawView (not served by any registry), with the
+ * members its callers use. Each touch, from down to up, is one move: drawn with the tool, the
  * mode and a copy of the paint that are current when it starts. The shown moves are drawn onto the
  * view's own bitmap (erasing moves clear its pixels), and the bitmap is drawn over the view's
  * background, so getDrawingCache() hands back background and drawing together. Undone moves can be
@@ -22,8 +22,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.byox.drawview.b.c_2;
-import com.byox.drawview.b.e_2;
+import com.byox.drawview.enums.DrawingMode;
+import com.byox.drawview.enums.DrawingTool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,20 +31,20 @@ import java.util.List;
 public class DrawView extends View {
 
     public interface OnDrawViewListener {
-        /** onStartDrawing: a move has started. */
-        void a();
+        /** A move has started. */
+        void onStartDrawing();
 
-        /** onEndDrawing: a move has ended. */
-        void b();
+        /** A move has ended. */
+        void onEndDrawing();
 
-        /** onClearDrawing: restartDrawing has removed every move. */
-        void c();
+        /** restartDrawing has removed every move. */
+        void onClearDrawing();
 
-        /** onRequestText: text mode wants a text; this stand-in has no text mode and never asks. */
-        void d();
+        /** Text mode wants a text; this stand-in has no text mode and never asks. */
+        void onRequestText();
 
-        /** onAllMovesPainted: the moves have been drawn again after an undo or redo. */
-        void e();
+        /** The moves have been drawn again after an undo or redo. */
+        void onAllMovesPainted();
     }
 
     private final List<Move> moves = new ArrayList<>();
@@ -52,8 +52,8 @@ public class DrawView extends View {
     private int shownMoves;
     private Move currentMove;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    private e_2 drawingTool = e_2.PEN;
-    private c_2 drawingMode = c_2.DRAW;
+    private DrawingTool drawingTool = DrawingTool.PEN;
+    private DrawingMode drawingMode = DrawingMode.DRAW;
     private Bitmap drawing;
     private OnDrawViewListener listener;
 
@@ -76,55 +76,47 @@ public class DrawView extends View {
         this.listener = listener;
     }
 
-    /** restartDrawing */
-    public void a() {
+    public void restartDrawing() {
         moves.clear();
         shownMoves = 0;
         invalidate();
         if (listener != null) {
-            listener.c();
+            listener.onClearDrawing();
         }
     }
 
-    /** undo */
-    public void b() {
-        if (c()) {
+    public void undo() {
+        if (canUndo()) {
             shownMoves--;
             movesChanged();
         }
     }
 
-    /** canUndo */
-    public boolean c() {
+    public boolean canUndo() {
         return shownMoves > 0;
     }
 
-    /** redo */
-    public void d() {
-        if (e()) {
+    public void redo() {
+        if (canRedo()) {
             shownMoves++;
             movesChanged();
         }
     }
 
-    /** canRedo */
-    public boolean e() {
+    public boolean canRedo() {
         return shownMoves < moves.size();
     }
 
-    /** isDrawViewEmpty */
-    public boolean g() {
+    public boolean isDrawViewEmpty() {
         return shownMoves == 0;
     }
 
-    /** setDrawingTool */
-    public DrawView a(e_2 drawingTool) {
+    public DrawView setDrawingTool(DrawingTool drawingTool) {
         this.drawingTool = drawingTool;
         return this;
     }
 
-    /** setDrawingMode */
-    public DrawView a(c_2 drawingMode) {
+    public DrawView setDrawingMode(DrawingMode drawingMode) {
         this.drawingMode = drawingMode;
         return this;
     }
@@ -134,56 +126,47 @@ public class DrawView extends View {
         return new Paint(paint);
     }
 
-    /** setDrawColor */
-    public DrawView b(int color) {
+    public DrawView setDrawColor(int color) {
         paint.setColor(color);
         return this;
     }
 
-    /** setPaintStyle */
-    public DrawView a(Paint.Style style) {
+    public DrawView setPaintStyle(Paint.Style style) {
         paint.setStyle(style);
         return this;
     }
 
-    /** setDither */
-    public DrawView b(boolean dither) {
+    public DrawView setDither(boolean dither) {
         paint.setDither(dither);
         return this;
     }
 
-    /** setDrawWidth */
-    public DrawView c(int width) {
+    public DrawView setDrawWidth(int width) {
         paint.setStrokeWidth(width);
         return this;
     }
 
-    /** setDrawAlpha */
-    public DrawView a(int alpha) {
+    public DrawView setDrawAlpha(int alpha) {
         paint.setAlpha(alpha);
         return this;
     }
 
-    /** setAntiAlias */
-    public DrawView a(boolean antiAlias) {
+    public DrawView setAntiAlias(boolean antiAlias) {
         paint.setAntiAlias(antiAlias);
         return this;
     }
 
-    /** setLineCap */
-    public DrawView a(Paint.Cap cap) {
+    public DrawView setLineCap(Paint.Cap cap) {
         paint.setStrokeCap(cap);
         return this;
     }
 
-    /** setFontFamily */
-    public DrawView a(Typeface typeface) {
+    public DrawView setFontFamily(Typeface typeface) {
         paint.setTypeface(typeface);
         return this;
     }
 
-    /** setFontSize */
-    public DrawView a(float size) {
+    public DrawView setFontSize(float size) {
         paint.setTextSize(size);
         return this;
     }
@@ -191,7 +174,7 @@ public class DrawView extends View {
     private void movesChanged() {
         invalidate();
         if (listener != null) {
-            listener.e();
+            listener.onAllMovesPainted();
         }
     }
 
@@ -207,7 +190,7 @@ public class DrawView extends View {
                 moves.add(currentMove);
                 shownMoves = moves.size();
                 if (listener != null) {
-                    listener.a();
+                    listener.onStartDrawing();
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -216,7 +199,7 @@ public class DrawView extends View {
             case MotionEvent.ACTION_UP:
                 currentMove.lineTo(x, y);
                 if (listener != null) {
-                    listener.b();
+                    listener.onEndDrawing();
                 }
                 break;
             default:
@@ -244,7 +227,7 @@ public class DrawView extends View {
 
     /** One touch from down to up, kept as its path and its first and last points. */
     private static class Move {
-        final e_2 tool;
+        final DrawingTool tool;
         final Paint paint;
         final Path path = new Path();
         final float startX;
@@ -252,10 +235,10 @@ public class DrawView extends View {
         float endX;
         float endY;
 
-        Move(e_2 tool, c_2 mode, Paint currentPaint, float x, float y) {
+        Move(DrawingTool tool, DrawingMode mode, Paint currentPaint, float x, float y) {
             this.tool = tool;
             paint = new Paint(currentPaint);
-            if (mode == c_2.ERASER) {
+            if (mode == DrawingMode.ERASER) {
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             }
             startX = endX = x;

@@ -118,7 +118,7 @@ public class EditRatingActivity extends AppCompatActivity {
         if (rating < 0 ) {
             rating = 0;
         }
-        smileRating.a(rating,false);
+        smileRating.setSelectedSmile(rating,false);
         contentInput.setTypeface(FontUtils.getEditFont(EditRatingActivity.this));
     }
 

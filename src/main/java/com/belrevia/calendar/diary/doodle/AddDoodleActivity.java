@@ -36,6 +36,8 @@ import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
 import com.torlarex.apptools.util.DateUtils;
+import com.byox.drawview.enums.DrawingMode;
+import com.byox.drawview.enums.DrawingTool;
 import com.byox.drawview.views.DrawView;
 import com.belrevia.calendar.ads.AdManager;
 import com.belrevia.calendar.database.Diary;
@@ -148,15 +150,15 @@ public class AddDoodleActivity extends AppCompatActivity {
             case R.id.action_undo:
                 // After each undo or redo step the menu icons are refreshed so they reflect the
                 // new history state.
-                if (drawView.c()) {
-                    drawView.b();
+                if (drawView.canUndo()) {
+                    drawView.undo();
                     updateUndoRedoState();
                 }
                 break;
 
             case R.id.action_redo:
-                if (drawView.e()) {
-                    drawView.d();
+                if (drawView.canRedo()) {
+                    drawView.redo();
                     updateUndoRedoState();
                 }
                 break;
@@ -247,12 +249,12 @@ public class AddDoodleActivity extends AppCompatActivity {
     private void setupListeners() {
         drawView.setOnDrawViewListener(new DrawView.OnDrawViewListener() {
             @Override
-            public void a() {
+            public void onStartDrawing() {
                 updateUndoRedoState();
             }
 
             @Override
-            public void b() {
+            public void onEndDrawing() {
                 updateUndoRedoState();
                 // The clear button is animated in only while invisible and out only while visible,
                 // so repeated callbacks do not restart the animation.
@@ -262,7 +264,7 @@ public class AddDoodleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onClearDrawing() {
                 updateUndoRedoState();
                 if (clearButton.getVisibility() == View.VISIBLE) {
                     DoodleAnimator.animateOut(clearButton, 50, 300, new OvershootInterpolator(), true);
@@ -270,14 +272,14 @@ public class AddDoodleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void e() {
+            public void onAllMovesPainted() {
                 // The refresh runs 300 ms later on the thread that created the Handler; the button
-                // is shown when drawView.g() is false.
+                // is shown when drawView.isDrawViewEmpty() is false.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         updateUndoRedoState();
-                        if (!drawView.g()) {
+                        if (!drawView.isDrawViewEmpty()) {
                             clearButton.setVisibility(View.VISIBLE);
                         }
                     }
@@ -285,7 +287,7 @@ public class AddDoodleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onRequestText() {
             }
         });
 
@@ -313,7 +315,7 @@ public class AddDoodleActivity extends AppCompatActivity {
         choiceDialog.setOnChoiceListener(new ChoiceDialog.OnChoiceListener() {
             @Override
             public void onChoiceSelected(int pos) {
-                drawView.a(com.byox.drawview.b.e_2.values()[pos]);
+                drawView.setDrawingTool(DrawingTool.values()[pos]);
             }
         });
         choiceDialog.show(getSupportFragmentManager(), "choiceDialog");
@@ -330,7 +332,7 @@ public class AddDoodleActivity extends AppCompatActivity {
         choiceDialog.setOnChoiceListener(new ChoiceDialog.OnChoiceListener() {
             @Override
             public void onChoiceSelected(int pos) {
-                drawView.a(pos == 0 ? com.byox.drawview.b.c_2.DRAW : com.byox.drawview.b.c_2.ERASER);
+                drawView.setDrawingMode(pos == 0 ? DrawingMode.DRAW : DrawingMode.ERASER);
             }
         });
         choiceDialog.show(getSupportFragmentManager(), "choiceDialog");
@@ -344,25 +346,25 @@ public class AddDoodleActivity extends AppCompatActivity {
             public void onPaintChanged(Paint paint) {
                 // Every attribute of the edited Paint is copied back onto the view; the stroke
                 // width is truncated by the int cast, so 4.7 becomes 4.
-                drawView.b(paint.getColor()).a(paint.getStyle()).b(paint.isDither()).c((int) paint.getStrokeWidth()).a(paint.getAlpha()).a(paint.isAntiAlias()).a(paint.getStrokeCap()).a(paint.getTypeface()).a(paint.getTextSize());
+                drawView.setDrawColor(paint.getColor()).setPaintStyle(paint.getStyle()).setDither(paint.isDither()).setDrawWidth((int) paint.getStrokeWidth()).setDrawAlpha(paint.getAlpha()).setAntiAlias(paint.isAntiAlias()).setLineCap(paint.getStrokeCap()).setFontFamily(paint.getTypeface()).setFontSize(paint.getTextSize());
             }
         });
         paintParamsDialog.show(getSupportFragmentManager(), "drawAttribs");
     }
 
     private void clearDrawing() {
-        drawView.a();
+        drawView.restartDrawing();
     }
 
     private void updateUndoRedoState() {
-        if (!drawView.c()) {
+        if (!drawView.canUndo()) {
             undoItem.setEnabled(false);
             undoItem.setIcon(R.drawable.ic_action_content_undo_disabled);
         } else {
             undoItem.setEnabled(true);
             undoItem.setIcon(R.drawable.ic_action_content_undo);
         }
-        if (!drawView.e()) {
+        if (!drawView.canRedo()) {
             redoItem.setEnabled(false);
             redoItem.setIcon(R.drawable.ic_action_content_redo_disabled);
         } else {

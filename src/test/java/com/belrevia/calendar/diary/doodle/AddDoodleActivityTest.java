@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 
 import com.belrevia.calendar.database.Diary;
-import com.byox.drawview.b.c_2;
+import com.byox.drawview.enums.DrawingMode;
 import com.byox.drawview.views.DrawView;
 import com.life.record.R;
 
@@ -96,7 +96,7 @@ public class AddDoodleActivityTest {
 
         activity.findViewById(R.id.fab_clear).performClick();
         assertFalse(activity.undoItem.isEnabled());
-        assertTrue(drawView.g());
+        assertTrue(drawView.isDrawViewEmpty());
     }
 
     @Test
@@ -108,7 +108,7 @@ public class AddDoodleActivityTest {
 
         Field mode = DrawView.class.getDeclaredField("drawingMode");
         mode.setAccessible(true);
-        assertEquals(c_2.ERASER, mode.get(activity.findViewById(R.id.draw_view)));
+        assertEquals(DrawingMode.ERASER, mode.get(activity.findViewById(R.id.draw_view)));
     }
 
     @Test
