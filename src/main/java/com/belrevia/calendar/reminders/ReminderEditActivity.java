@@ -631,7 +631,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
         // Widgets are refreshed only after the row has been updated.
         updateWidgets();
 
-        // If an interstitial exists and its a() check passes, b() is called and the activity stays
+        // If an interstitial exists and is loaded, it is shown and the activity stays
         // open. Finishing then happens in the listener's onAdClosed; otherwise
         // it finishes here.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
