@@ -114,7 +114,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
             }
 
             // The banner is loaded whether or not an interstitial was created.
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
             AdManager.loadBannerAd(getApplicationContext(), adLayout);
         }
     }
@@ -361,15 +361,15 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
     private void bindViews()
     {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        saveButton = (Button) findViewById(R.id.bt_save_changes);
-        checklistCheckBox = (CheckBox) findViewById(R.id.cb_check_list);
-        holidayCheckBox = (CheckBox) findViewById(R.id.cb_holiday);
-        notesCheckBox = (CheckBox) findViewById(R.id.cb_notes);
-        reminderCheckBox = (CheckBox) findViewById(R.id.cb_reminder);
-        pictureCheckBox = (CheckBox) findViewById(R.id.cb_picture);
-        voiceCheckBox = (CheckBox) findViewById(R.id.cb_voice);
-        eventCheckBox = (CheckBox) findViewById(R.id.cb_event);
+        toolbar = findViewById(R.id.tool_bar);
+        saveButton = findViewById(R.id.bt_save_changes);
+        checklistCheckBox = findViewById(R.id.cb_check_list);
+        holidayCheckBox = findViewById(R.id.cb_holiday);
+        notesCheckBox = findViewById(R.id.cb_notes);
+        reminderCheckBox = findViewById(R.id.cb_reminder);
+        pictureCheckBox = findViewById(R.id.cb_picture);
+        voiceCheckBox = findViewById(R.id.cb_voice);
+        eventCheckBox = findViewById(R.id.cb_event);
     }
 
     @Override

@@ -190,7 +190,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                     });
                 }
             }
-            LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
             AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
         }
     }
@@ -199,23 +199,23 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      * Must run before every other setup step, since they all use these fields.
      */
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        eventIcon = (ImageView) findViewById(R.id.iv_event_type);
-        notesField = (EditText) findViewById(R.id.et_event_notes);
-        locationField = (EditText) findViewById(R.id.et_location);
-        peopleField = (EditText) findViewById(R.id.et_add_people);
-        titleField = (EditText) findViewById(R.id.et_event_name);
-        addPeopleButton = (Button) findViewById(R.id.bt_add_people);
-        addContactButton = (Button) findViewById(R.id.bt_add_people_contact);
-        peopleList = (RecyclerView) findViewById(R.id.rec_add_people);
-        reminderText = (ProductBold) findViewById(R.id.tv_reminder);
-        startDateText = (ProductRegular) findViewById(R.id.tv_start_date);
-        startTimeText = (ProductRegular) findViewById(R.id.tv_start_time);
-        eventTypeLayout = (RelativeLayout) findViewById(R.id.rl_event_type);
-        allDaySwitch = (SwitchCompat)findViewById(R.id.switch_all_day_event);
-        reminderSwitch = (SwitchCompat)findViewById(R.id.switch_event_reminder);
-        timeLayout = (LinearLayout)findViewById(R.id.ll_event_time);
-        dateLayout = (LinearLayout)findViewById(R.id.ll_event_date);
+        toolbar = findViewById(R.id.tool_bar);
+        eventIcon = findViewById(R.id.iv_event_type);
+        notesField = findViewById(R.id.et_event_notes);
+        locationField = findViewById(R.id.et_location);
+        peopleField = findViewById(R.id.et_add_people);
+        titleField = findViewById(R.id.et_event_name);
+        addPeopleButton = findViewById(R.id.bt_add_people);
+        addContactButton = findViewById(R.id.bt_add_people_contact);
+        peopleList = findViewById(R.id.rec_add_people);
+        reminderText = findViewById(R.id.tv_reminder);
+        startDateText = findViewById(R.id.tv_start_date);
+        startTimeText = findViewById(R.id.tv_start_time);
+        eventTypeLayout = findViewById(R.id.rl_event_type);
+        allDaySwitch = findViewById(R.id.switch_all_day_event);
+        reminderSwitch = findViewById(R.id.switch_event_reminder);
+        timeLayout = findViewById(R.id.ll_event_time);
+        dateLayout = findViewById(R.id.ll_event_date);
     }
 
     private void readIntentExtras() {
@@ -551,11 +551,11 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
         builder.setView(dialogView);
         final AlertDialog alertDialog = builder.create();
 
-        reminderGroup = (RadioGroup) dialogView.findViewById(R.id.rg_reminder_choice);
-        tenMinutesButton = (RadioButton) dialogView.findViewById(R.id.rb_ten_minutes);
-        oneHourButton = (RadioButton) dialogView.findViewById(R.id.rb_one_hour);
-        oneDayButton = (RadioButton) dialogView.findViewById(R.id.rb_one_day);
-        atEventTimeButton = (RadioButton) dialogView.findViewById(R.id.rb_at_event_time);
+        reminderGroup = dialogView.findViewById(R.id.rg_reminder_choice);
+        tenMinutesButton = dialogView.findViewById(R.id.rb_ten_minutes);
+        oneHourButton = dialogView.findViewById(R.id.rb_one_hour);
+        oneDayButton = dialogView.findViewById(R.id.rb_one_day);
+        atEventTimeButton = dialogView.findViewById(R.id.rb_at_event_time);
 
         tenMinutesButton.setTypeface(FontUtils.getTextTypeface(this));
         oneHourButton.setTypeface(FontUtils.getTextTypeface(this));
@@ -1035,8 +1035,8 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
             ImageView deleteButton;
             PersonViewHolder(View itemView) {
                 super(itemView);
-                nameText = (ProductRegular) itemView.findViewById(R.id.tv_contact_list_name);
-                deleteButton = (ImageView)itemView.findViewById(R.id.iv_contact_delete);
+                nameText = itemView.findViewById(R.id.tv_contact_list_name);
+                deleteButton = itemView.findViewById(R.id.iv_contact_delete);
                 // Reports the row's current adapter position, so a delete still hits the right
                 // name after earlier rows were removed. A row tapped again before the list is
                 // laid out anew has no position and is skipped.

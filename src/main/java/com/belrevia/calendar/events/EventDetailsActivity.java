@@ -46,10 +46,10 @@ public class EventDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.form_event_list);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        eventList = (RecyclerView) findViewById(R.id.rec_event_list);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_event_empty);
-        addButton = (FloatingActionButton) findViewById(R.id.fab_add_event);
+        toolbar = findViewById(R.id.tool_bar);
+        eventList = findViewById(R.id.rec_event_list);
+        emptyLayout = findViewById(R.id.ll_event_empty);
+        addButton = findViewById(R.id.fab_add_event);
         selectedDate = getIntent().getLongExtra("entry_date", DateUtils.getTodayMillis());
 
         setSupportActionBar(toolbar);
@@ -136,10 +136,10 @@ public class EventDetailsActivity extends AppCompatActivity {
 
         EventViewHolder(View view) {
             super(view);
-            iconView = (ImageView) view.findViewById(R.id.iv_event_type);
-            qrView = (ImageView) view.findViewById(R.id.iv_event_qr);
-            titleView = (ProductBold) view.findViewById(R.id.tv_title);
-            timeView = (ProductRegular) view.findViewById(R.id.tv_time);
+            iconView = view.findViewById(R.id.iv_event_type);
+            qrView = view.findViewById(R.id.iv_event_qr);
+            titleView = view.findViewById(R.id.tv_title);
+            timeView = view.findViewById(R.id.tv_time);
             view.setOnClickListener(this);
             qrView.setOnClickListener(this);
         }

@@ -68,7 +68,7 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
         boolean calendarElite = settings.getBoolean("is_calendar_elite", false);
 
         if (!calendarElite) {
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
             // The banner goes into the ll_banner_ad container and is given the application context
             // rather than this activity.
             AdManager.showBanner(getApplicationContext(), adLayout);
@@ -84,8 +84,8 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
     }
 
     private void findViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_event_select_item);
+        toolbar = findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_event_select_item);
     }
 
     @Override
@@ -200,10 +200,10 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
             public EventTypeViewHolder(View itemView) {
                 super(itemView);
 
-                container = (RelativeLayout) itemView.findViewById(R.id.rl_event_type_container);
-                nameText = (ProductBold) itemView.findViewById(R.id.tv_event_type_name);
-                descriptionText = (ProductRegular) itemView.findViewById(R.id.tv_event_type_description);
-                iconView = (ImageView) itemView.findViewById(R.id.iv_event_type);
+                container = itemView.findViewById(R.id.rl_event_type_container);
+                nameText = itemView.findViewById(R.id.tv_event_type_name);
+                descriptionText = itemView.findViewById(R.id.tv_event_type_description);
+                iconView = itemView.findViewById(R.id.iv_event_type);
 
                 // The row view itself is the click target, so a tap anywhere on it reaches
                 // onClick.

@@ -82,18 +82,18 @@ public class QrGenerateActivity extends AppCompatActivity {
         SharedPreferences adPrefs = getSharedPreferences("dgCalendarAdPrefsFile", 0);
         boolean isEliteUser = adPrefs.getBoolean("is_calendar_elite", false);
         if (!isEliteUser) {
-            LinearLayout llBannerAd = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), llBannerAd);
         }
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        qrImageView = (ImageView) findViewById(R.id.qrcode);
-        shareButton = (Button) findViewById(R.id.bt_share);
-        locationView = (ProductBold) findViewById(R.id.tv_location);
-        dateView = (ProductBold) findViewById(R.id.tv_date);
-        titleView = (ProductBold) findViewById(R.id.tv_event_title);
+        toolbar = findViewById(R.id.tool_bar);
+        qrImageView = findViewById(R.id.qrcode);
+        shareButton = findViewById(R.id.bt_share);
+        locationView = findViewById(R.id.tv_location);
+        dateView = findViewById(R.id.tv_date);
+        titleView = findViewById(R.id.tv_event_title);
     }
 
     private void loadEventData() {

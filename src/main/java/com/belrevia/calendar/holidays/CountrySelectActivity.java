@@ -149,9 +149,9 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            container = (RelativeLayout) itemView.findViewById(R.id.rl_country_select_parent);
-            headerView = (ProductBold) itemView.findViewById(R.id.tv_all_contact_head);
-            nameView = (ProductBold) itemView.findViewById(R.id.tv_country_search_name);
+            container = itemView.findViewById(R.id.rl_country_select_parent);
+            headerView = itemView.findViewById(R.id.tv_all_contact_head);
+            nameView = itemView.findViewById(R.id.tv_country_search_name);
         }
 
         public void bind(final HolidayName holidayName) {
@@ -192,7 +192,7 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
         SharedPreferences adPrefs = getSharedPreferences("dgCalendarAdPrefsFile", 0);
         boolean isEliteUser = adPrefs.getBoolean("is_calendar_elite", false);
         if (!isEliteUser) {
-            LinearLayout llBannerAd = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), llBannerAd);
         }
     }
@@ -214,8 +214,8 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        countryList = (RecyclerView) findViewById(R.id.rec_country);
+        toolbar = findViewById(R.id.tool_bar);
+        countryList = findViewById(R.id.rec_country);
     }
 
     @Override

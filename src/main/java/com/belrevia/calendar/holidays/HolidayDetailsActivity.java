@@ -43,9 +43,9 @@ public class HolidayDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTheme(R.style.HolidaysTheme);
         setContentView(R.layout.form_holiday_list);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        holidayList = (RecyclerView) findViewById(R.id.rec_holiday_list);
-        emptyText = (ProductBold) findViewById(R.id.tv_no_holiday);
+        toolbar = findViewById(R.id.tool_bar);
+        holidayList = findViewById(R.id.rec_holiday_list);
+        emptyText = findViewById(R.id.tv_no_holiday);
         holidayList.setLayoutManager(new LinearLayoutManager(this));
         selectedDate = getIntent().getLongExtra("entry_date", DateUtils.getTodayMillis());
         setupToolbar();
@@ -116,8 +116,8 @@ public class HolidayDetailsActivity extends AppCompatActivity {
 
         HolidayViewHolder(View view) {
             super(view);
-            titleView = (ProductBold) view.findViewById(R.id.tv_title);
-            contentView = (ProductRegular) view.findViewById(R.id.tv_content);
+            titleView = view.findViewById(R.id.tv_title);
+            contentView = view.findViewById(R.id.tv_content);
             view.setOnClickListener(this);
         }
 

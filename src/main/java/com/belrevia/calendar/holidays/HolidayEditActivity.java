@@ -149,7 +149,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
             }
 
             // load banner ad
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.showBanner(getApplicationContext(), adContainer);
         }
     }
@@ -158,16 +158,16 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
      * binds the views
      */
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        titleInput = (MaterialEditText) findViewById(R.id.et_add_holiday_names);
-        titleEnglishInput = (MaterialEditText) findViewById(R.id.et_holiday_names_english);
-        dateText = (ProductBold) findViewById(R.id.tv_date);
+        toolbar = findViewById(R.id.tool_bar);
+        titleInput = findViewById(R.id.et_add_holiday_names);
+        titleEnglishInput = findViewById(R.id.et_holiday_names_english);
+        dateText = findViewById(R.id.tv_date);
 
-        dateInput = (MaterialEditText) findViewById(R.id.met_date);
-        timeInput = (MaterialEditText) findViewById(R.id.met_time);
+        dateInput = findViewById(R.id.met_date);
+        timeInput = findViewById(R.id.met_time);
 
-        reminderSwitch = (SwitchCompat) findViewById(R.id.switch_notes);
-        reminderLayout = (LinearLayout) findViewById(R.id.ll_alarm);
+        reminderSwitch = findViewById(R.id.switch_notes);
+        reminderLayout = findViewById(R.id.ll_alarm);
     }
 
     /**

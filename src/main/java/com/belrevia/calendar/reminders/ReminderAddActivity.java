@@ -128,27 +128,27 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 							});
 				}
 			}
-			LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+			LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
 			AdManager.loadBanner(getApplicationContext(), adContainer);
 		}
 	}
 
 	private void bindViews() {
-		toolbar = (Toolbar) findViewById(R.id.tool_bar);
-		titleInput = (MaterialEditText) findViewById(R.id.met_title);
-		contentInput = (MaterialEditText) findViewById(R.id.met_content);
-		dateText = (ProductBold) findViewById(R.id.tv_date);
-		reminderGroup = (RadioGroup) findViewById(R.id.rg_daily_reminder);
-		dailyButton = (RadioButton) findViewById(R.id.rb_daily);
-		oneTimeButton = (RadioButton) findViewById(R.id.rb_one_time);
-		weeklyButton = (RadioButton) findViewById(R.id.rb_weekly);
-		fortNightButton = (RadioButton) findViewById(R.id.rb_fort_night);
-		quarterlyButton = (RadioButton) findViewById(R.id.rb_quarterly);
-		monthlyButton = (RadioButton) findViewById(R.id.rb_monthly);
-		halfYearlyButton = (RadioButton) findViewById(R.id.rb_half_yearly);
-		yearlyButton = (RadioButton) findViewById(R.id.rb_yearly);
-		cancelButton = (Button) findViewById(R.id.bt_cancel);
-		timeButton = (Button) findViewById(R.id.bt_time);
+		toolbar = findViewById(R.id.tool_bar);
+		titleInput = findViewById(R.id.met_title);
+		contentInput = findViewById(R.id.met_content);
+		dateText = findViewById(R.id.tv_date);
+		reminderGroup = findViewById(R.id.rg_daily_reminder);
+		dailyButton = findViewById(R.id.rb_daily);
+		oneTimeButton = findViewById(R.id.rb_one_time);
+		weeklyButton = findViewById(R.id.rb_weekly);
+		fortNightButton = findViewById(R.id.rb_fort_night);
+		quarterlyButton = findViewById(R.id.rb_quarterly);
+		monthlyButton = findViewById(R.id.rb_monthly);
+		halfYearlyButton = findViewById(R.id.rb_half_yearly);
+		yearlyButton = findViewById(R.id.rb_yearly);
+		cancelButton = findViewById(R.id.bt_cancel);
+		timeButton = findViewById(R.id.bt_time);
 	}
 
 	private void initValues() {

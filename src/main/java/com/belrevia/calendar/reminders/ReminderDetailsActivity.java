@@ -90,7 +90,7 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         // The flag defaults to false, so the ad is shown when the flag is absent.
         if (!preferences.getBoolean("is_calendar_elite", false)) {
             // Show ad since elite mode is not enabled
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
     }
@@ -256,10 +256,10 @@ public class ReminderDetailsActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_picture_label);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        reminderList = (RecyclerView) findViewById(R.id.rec_reminder_list);
-        addButton = (FloatingActionButton) findViewById(R.id.fab_add_reminder);
+        emptyLayout = findViewById(R.id.ll_picture_label);
+        toolbar = findViewById(R.id.tool_bar);
+        reminderList = findViewById(R.id.rec_reminder_list);
+        addButton = findViewById(R.id.fab_add_reminder);
     }
 
     private void setupToolbar() {
@@ -351,10 +351,10 @@ public class ReminderDetailsActivity extends AppCompatActivity {
 
             public ReminderViewHolder(View view) {
                 super(view);
-                titleView = (ProductBold) view.findViewById(R.id.tv_title);
-                timeView = (ProductRegular) view.findViewById(R.id.tv_time);
-                functionView = (ProductRegular) view.findViewById(R.id.tv_reminder_function);
-                contentView = (ProductRegular) view.findViewById(R.id.tv_content);
+                titleView = view.findViewById(R.id.tv_title);
+                timeView = view.findViewById(R.id.tv_time);
+                functionView = view.findViewById(R.id.tv_reminder_function);
+                contentView = view.findViewById(R.id.tv_content);
                 view.setOnClickListener(this);
             }
 

@@ -209,7 +209,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
 
             // The banner is loaded for every user without the is_calendar_elite flag, even when
             // the interstitial branch was skipped.
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
 
             AdManager.loadBanner(getApplicationContext(), adLayout);
         }
@@ -221,25 +221,25 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
     private void bindViews() {
         // Every view used later is looked up once here; the other setup methods use these fields
         // without null checks.
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
 
-        titleEdit = (MaterialEditText) findViewById(R.id.met_title);
-        contentEdit = (MaterialEditText) findViewById(R.id.met_content);
+        titleEdit = findViewById(R.id.met_title);
+        contentEdit = findViewById(R.id.met_content);
 
-        dateView = (ProductBold) findViewById(R.id.tv_date);
+        dateView = findViewById(R.id.tv_date);
 
-        frequencyGroup = (RadioGroup) findViewById(R.id.rg_daily_reminder);
-        dailyButton = (RadioButton) findViewById(R.id.rb_daily);
-        oneTimeButton = (RadioButton) findViewById(R.id.rb_one_time);
-        weeklyButton = (RadioButton) findViewById(R.id.rb_weekly);
-        fortNightButton = (RadioButton) findViewById(R.id.rb_fort_night);
-        quarterlyButton = (RadioButton) findViewById(R.id.rb_quarterly);
-        monthlyButton = (RadioButton) findViewById(R.id.rb_monthly);
-        halfYearlyButton = (RadioButton) findViewById(R.id.rb_half_yearly);
-        yearlyButton = (RadioButton) findViewById(R.id.rb_yearly);
+        frequencyGroup = findViewById(R.id.rg_daily_reminder);
+        dailyButton = findViewById(R.id.rb_daily);
+        oneTimeButton = findViewById(R.id.rb_one_time);
+        weeklyButton = findViewById(R.id.rb_weekly);
+        fortNightButton = findViewById(R.id.rb_fort_night);
+        quarterlyButton = findViewById(R.id.rb_quarterly);
+        monthlyButton = findViewById(R.id.rb_monthly);
+        halfYearlyButton = findViewById(R.id.rb_half_yearly);
+        yearlyButton = findViewById(R.id.rb_yearly);
 
-        cancelButton = (Button) findViewById(R.id.bt_cancel);
-        timeButton = (Button) findViewById(R.id.bt_time);
+        cancelButton = findViewById(R.id.bt_cancel);
+        timeButton = findViewById(R.id.bt_time);
     }
 
     /**

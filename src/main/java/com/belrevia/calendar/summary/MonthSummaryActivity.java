@@ -110,7 +110,7 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
         // The banner is shown only while the elite flag is false or absent.
         SharedPreferences adPrefs = getSharedPreferences("dgCalendarAdPrefsFile", Context.MODE_PRIVATE);
         if (!adPrefs.getBoolean("is_calendar_elite", false)) {
-            LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerContainer = findViewById(R.id.ll_banner_ad);
             AdManager.showBanner(getApplicationContext(),bannerContainer);
         }
     }
@@ -211,25 +211,25 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
     * */
     private void bindViews() {
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        monthNameView = (ProductBold) findViewById(R.id.tv_month_name);
-        monthContainer = (LinearLayout)findViewById(R.id.ll_month_container);
-        eventContainer1 = (LinearLayout)findViewById(R.id.ll_event_container_1);
-        eventContainer2 = (LinearLayout)findViewById(R.id.ll_event_container_2);
-        notesCountView = (ProductBold)findViewById(R.id.tv_notes);
-        eventCountView = (ProductBold)findViewById(R.id.tv_event);
-        reminderCountView = (ProductBold)findViewById(R.id.tv_reminder);
-        checklistCountView = (ProductBold)findViewById(R.id.tv_check_list);
-        pictureCountView = (ProductBold)findViewById(R.id.tv_picture);
-        eventTypeIcon1 = (ImageView)findViewById(R.id.iv_event_type_1);
-        eventTypeIcon2 = (ImageView)findViewById(R.id.iv_event_type_2);
-        eventName1View = (ProductBold)findViewById(R.id.tv_event_name_1);
-        eventName2View = (ProductBold)findViewById(R.id.tv_event_name_2);
-        eventTime1View = (ProductRegular)findViewById(R.id.tv_event_time_details_1);
-        eventTime2View = (ProductRegular)findViewById(R.id.tv_event_time_details_2);
-        holidaysView = (ProductBold) findViewById(R.id.tv_month_holidays);
-        eventCard = (CardView)findViewById(R.id.cv_event);
-        noEventCard = (CardView)findViewById(R.id.cv_no_event);
+        toolbar = findViewById(R.id.tool_bar);
+        monthNameView = findViewById(R.id.tv_month_name);
+        monthContainer = findViewById(R.id.ll_month_container);
+        eventContainer1 = findViewById(R.id.ll_event_container_1);
+        eventContainer2 = findViewById(R.id.ll_event_container_2);
+        notesCountView = findViewById(R.id.tv_notes);
+        eventCountView = findViewById(R.id.tv_event);
+        reminderCountView = findViewById(R.id.tv_reminder);
+        checklistCountView = findViewById(R.id.tv_check_list);
+        pictureCountView = findViewById(R.id.tv_picture);
+        eventTypeIcon1 = findViewById(R.id.iv_event_type_1);
+        eventTypeIcon2 = findViewById(R.id.iv_event_type_2);
+        eventName1View = findViewById(R.id.tv_event_name_1);
+        eventName2View = findViewById(R.id.tv_event_name_2);
+        eventTime1View = findViewById(R.id.tv_event_time_details_1);
+        eventTime2View = findViewById(R.id.tv_event_time_details_2);
+        holidaysView = findViewById(R.id.tv_month_holidays);
+        eventCard = findViewById(R.id.cv_event);
+        noEventCard = findViewById(R.id.cv_no_event);
 
     }
 
