@@ -170,22 +170,22 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
                     });
                 }
             }
-            LinearLayout banner = (LinearLayout)findViewById(R.id.ll_banner_ad);
+            LinearLayout banner = findViewById(R.id.ll_banner_ad);
             AdManager.showBanner(getApplicationContext(), banner);
         }
     }
     
     private void bindViews(){
-    	toolbar = (Toolbar)findViewById(R.id.tool_bar);
-    	titleEditText = (MaterialEditText)findViewById(R.id.met_title);
-    	dateEditText = (MaterialEditText)findViewById(R.id.met_date);
-    	timeEditText = (MaterialEditText)findViewById(R.id.met_time);
-    	addItemButton = (FloatingActionButton) findViewById(R.id.fab_add_check_list_item);
-    	dateText = (ProductBold) findViewById(R.id.tv_date);
-    	checkListView = (RecyclerView) findViewById(R.id.rec_check_list_item);
-    	emptyLayout = (LinearLayout) findViewById(R.id.ll_checklist_label);
-    	reminderSwitch = (SwitchCompat)findViewById(R.id.switch_check_list);
-    	alarmLayout = (LinearLayout)findViewById(R.id.ll_alarm);
+    	toolbar = findViewById(R.id.tool_bar);
+    	titleEditText = findViewById(R.id.met_title);
+    	dateEditText = findViewById(R.id.met_date);
+    	timeEditText = findViewById(R.id.met_time);
+    	addItemButton = findViewById(R.id.fab_add_check_list_item);
+    	dateText = findViewById(R.id.tv_date);
+    	checkListView = findViewById(R.id.rec_check_list_item);
+    	emptyLayout = findViewById(R.id.ll_checklist_label);
+    	reminderSwitch = findViewById(R.id.switch_check_list);
+    	alarmLayout = findViewById(R.id.ll_alarm);
     }
     
 	private void setupDatePicker() {
@@ -274,7 +274,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 		View view = getLayoutInflater().inflate(R.layout.dialog_checklist_add, null);
 		builder.setView(view);
 		final AlertDialog dialog = builder.create();
-		itemTitleInput = (EditText)view.findViewById(R.id.et_title);
+		itemTitleInput = view.findViewById(R.id.et_title);
 		itemTitleInput.setTypeface(FontUtils.getFieldTypeface(this));
 		
 		// Button typefaces are applied in the show listener because getButton only returns the
@@ -563,9 +563,9 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 
             ItemViewHolder(View itemView) {
                 super(itemView);
-                checkBox = (CheckBox)itemView.findViewById(R.id.cb_check_list);
-                descriptionText = (ProductRegular)itemView.findViewById(R.id.tv_check_list_description);
-                deleteIcon = (ImageView) itemView.findViewById(R.id.iv_checklist_delete);
+                checkBox = itemView.findViewById(R.id.cb_check_list);
+                descriptionText = itemView.findViewById(R.id.tv_check_list_description);
+                deleteIcon = itemView.findViewById(R.id.iv_checklist_delete);
                 
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
     	   		     @Override

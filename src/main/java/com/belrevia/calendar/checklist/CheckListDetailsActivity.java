@@ -50,10 +50,10 @@ public class CheckListDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTheme(R.style.CheckListTheme);
         setContentView(R.layout.form_checklist_list);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        checkListView = (RecyclerView) findViewById(R.id.rec_checklist_list);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_checklist_label);
-        addButton = (FloatingActionButton) findViewById(R.id.fab_add_checklist);
+        toolbar = findViewById(R.id.tool_bar);
+        checkListView = findViewById(R.id.rec_checklist_list);
+        emptyLayout = findViewById(R.id.ll_checklist_label);
+        addButton = findViewById(R.id.fab_add_checklist);
         selectedDate = getIntent().getLongExtra("entry_date", DateUtils.getTodayMillis());
         setupToolbar();
         loadCheckLists();
@@ -66,7 +66,7 @@ public class CheckListDetailsActivity extends AppCompatActivity {
             }
         });
         if (!getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE).getBoolean("is_calendar_elite", false)) {
-            AdManager.showBannerAd(getApplicationContext(), (LinearLayout) findViewById(R.id.ll_banner_ad));
+            AdManager.showBannerAd(getApplicationContext(), findViewById(R.id.ll_banner_ad));
         }
     }
 
@@ -143,8 +143,8 @@ public class CheckListDetailsActivity extends AppCompatActivity {
 
             CheckListViewHolder(View view) {
                 super(view);
-                titleView = (ProductBold) view.findViewById(R.id.tv_title);
-                itemsView = (ProductRegular) view.findViewById(R.id.tv_content);
+                titleView = view.findViewById(R.id.tv_title);
+                itemsView = view.findViewById(R.id.tv_content);
                 view.setOnClickListener(this);
             }
 

@@ -198,22 +198,22 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
                     }
                 }
             }
-            LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerLayout = findViewById(R.id.ll_banner_ad);
             AdManager.loadBanner(getApplicationContext(), bannerLayout);
         }
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        titleEdit = (MaterialEditText) findViewById(R.id.met_title);
-        dateEdit = (MaterialEditText) findViewById(R.id.met_date);
-        timeEdit = (MaterialEditText) findViewById(R.id.met_time);
-        fab = (FloatingActionButton) findViewById(R.id.fab_add_check_list_item);
-        dateText = (ProductBold) findViewById(R.id.tv_date);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_check_list_item);
-        labelLayout = (LinearLayout) findViewById(R.id.ll_checklist_label);
-        reminderSwitch = (SwitchCompat) findViewById(R.id.switch_check_list);
-        alarmLayout = (LinearLayout) findViewById(R.id.ll_alarm);
+        toolbar = findViewById(R.id.tool_bar);
+        titleEdit = findViewById(R.id.met_title);
+        dateEdit = findViewById(R.id.met_date);
+        timeEdit = findViewById(R.id.met_time);
+        fab = findViewById(R.id.fab_add_check_list_item);
+        dateText = findViewById(R.id.tv_date);
+        recyclerView = findViewById(R.id.rec_check_list_item);
+        labelLayout = findViewById(R.id.ll_checklist_label);
+        reminderSwitch = findViewById(R.id.switch_check_list);
+        alarmLayout = findViewById(R.id.ll_alarm);
     }
 
     /**
@@ -396,7 +396,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
         builder.setView(dialogView);
         final AlertDialog dialog = builder.create();
 
-        itemEdit = (EditText) dialogView.findViewById(R.id.et_title);
+        itemEdit = dialogView.findViewById(R.id.et_title);
         itemEdit.setTypeface(FontUtils.getTextTypeface(this));
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
 
@@ -744,9 +744,9 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
             public CheckListViewHolder(View itemView) {
                 super(itemView);
-                this.checkBox = (CheckBox) itemView.findViewById(R.id.cb_check_list);
-                this.description = (ProductRegular) itemView.findViewById(R.id.tv_check_list_description);
-                this.deleteButton = (ImageView) itemView.findViewById(R.id.iv_checklist_delete);
+                this.checkBox = itemView.findViewById(R.id.cb_check_list);
+                this.description = itemView.findViewById(R.id.tv_check_list_description);
+                this.deleteButton = itemView.findViewById(R.id.iv_checklist_delete);
 
                 // Replaces the flag at this row with "1" or "0" by removing and re-inserting it,
                 // and strikes the text through when checked. setChecked in bindItemViewHolder can

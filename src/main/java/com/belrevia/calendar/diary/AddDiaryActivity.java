@@ -77,7 +77,7 @@ public class AddDiaryActivity extends AppCompatActivity {
         }
       }
       // The banner loads whenever the user is not elite, even when shouldShowAds is false.
-      LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+      LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
       AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
     }
   }
@@ -95,8 +95,8 @@ public class AddDiaryActivity extends AppCompatActivity {
   }
 
   private void findViews() {
-    toolbar = (Toolbar) findViewById(R.id.tool_bar);
-    notesEditor = (MaterialEditText) findViewById(R.id.met_entry);
+    toolbar = findViewById(R.id.tool_bar);
+    notesEditor = findViewById(R.id.met_entry);
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {

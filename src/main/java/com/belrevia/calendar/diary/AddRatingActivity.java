@@ -80,15 +80,15 @@ public class AddRatingActivity extends AppCompatActivity {
         }
       }
       // The banner loads for any user who is not elite, whatever shouldShowAds returns.
-      LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+      LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
       AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
     }
   }
 
   private void findViews() {
-    toolbar = (Toolbar) findViewById(R.id.tool_bar);
-    contentField = (EditText) findViewById(R.id.et_content);
-    smileRating = (SmileRating) findViewById(R.id.smile_rating);
+    toolbar = findViewById(R.id.tool_bar);
+    contentField = findViewById(R.id.et_content);
+    smileRating = findViewById(R.id.smile_rating);
   }
 
   private void initData() {

@@ -124,7 +124,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
                 "is_calendar_elite", false);
         // Check if it is not elite, show ad
         if (!isCalendarElite) {
-            LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), bannerAdLayout);
         }
     }
@@ -276,10 +276,10 @@ public class DiaryDetailActivity extends AppCompatActivity {
 
     // Bind views
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        boomMenuButton = (BoomMenuButton) findViewById(R.id.boom_menu_button);
-        diaryList = (RecyclerView) findViewById(R.id.rec_diary_list);
-        emptyLabelLayout = (LinearLayout) findViewById(R.id.ll_diary_label);
+        toolbar = findViewById(R.id.tool_bar);
+        boomMenuButton = findViewById(R.id.boom_menu_button);
+        diaryList = findViewById(R.id.rec_diary_list);
+        emptyLabelLayout = findViewById(R.id.ll_diary_label);
     }
 
     // Setup boom menu library used as speed dial
@@ -522,17 +522,17 @@ public class DiaryDetailActivity extends AppCompatActivity {
 
             EntryViewHolder(View itemView) {
                 super(itemView);
-                timeText = (ProductRegular) itemView.findViewById(R.id.tv_entry_time);
-                ratingTimeText = (ProductRegular) itemView.findViewById(R.id.tv_rating_time);
-                doodleTimeText = (ProductRegular) itemView.findViewById(R.id.tv_doddle_time);
-                ratingNameText = (ProductRegular) itemView.findViewById(R.id.tv_rating_name);
-                additionalNotesText = (ProductRegular) itemView.findViewById(R.id.tv_additional_notes);
-                entryNoteText = (ProductRegular) itemView.findViewById(R.id.tv_entry_note);
-                ratingImage = (ImageView) itemView.findViewById(R.id.iv_rating);
-                canvasImage = (ImageView) itemView.findViewById(R.id.iv_canvas);
-                entryCard = (CardView) itemView.findViewById(R.id.cv_entry);
-                ratingCard = (CardView) itemView.findViewById(R.id.cv_rating);
-                doodleCard = (CardView) itemView.findViewById(R.id.cv_doodle);
+                timeText = itemView.findViewById(R.id.tv_entry_time);
+                ratingTimeText = itemView.findViewById(R.id.tv_rating_time);
+                doodleTimeText = itemView.findViewById(R.id.tv_doddle_time);
+                ratingNameText = itemView.findViewById(R.id.tv_rating_name);
+                additionalNotesText = itemView.findViewById(R.id.tv_additional_notes);
+                entryNoteText = itemView.findViewById(R.id.tv_entry_note);
+                ratingImage = itemView.findViewById(R.id.iv_rating);
+                canvasImage = itemView.findViewById(R.id.iv_canvas);
+                entryCard = itemView.findViewById(R.id.cv_entry);
+                ratingCard = itemView.findViewById(R.id.cv_rating);
+                doodleCard = itemView.findViewById(R.id.cv_doodle);
                 itemView.setOnClickListener(this);
 
                 entryCard.setOnClickListener(new View.OnClickListener() {

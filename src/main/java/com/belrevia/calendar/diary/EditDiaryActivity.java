@@ -99,7 +99,7 @@ public class EditDiaryActivity extends AppCompatActivity {
                     });
                 }
             }
-            LinearLayout bannerAdLayout = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), bannerAdLayout);
         }
     }
@@ -123,8 +123,8 @@ public class EditDiaryActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        entryText = (MaterialEditText) findViewById(R.id.met_entry);
+        toolbar = findViewById(R.id.tool_bar);
+        entryText = findViewById(R.id.met_entry);
     }
 
     @Override

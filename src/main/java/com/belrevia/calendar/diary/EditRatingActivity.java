@@ -97,7 +97,7 @@ public class EditRatingActivity extends AppCompatActivity {
                     });
                 }
             }
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
     }
@@ -123,9 +123,9 @@ public class EditRatingActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        contentInput = (EditText) findViewById(R.id.et_content);
-        smileRating = (SmileRating) findViewById(R.id.smile_rating);
+        toolbar = findViewById(R.id.tool_bar);
+        contentInput = findViewById(R.id.et_content);
+        smileRating = findViewById(R.id.smile_rating);
     }
 
     @Override

@@ -170,22 +170,22 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
                     });
                 }
             }
-            LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout bannerContainer = findViewById(R.id.ll_banner_ad);
             AdManager.loadBannerAd(getApplicationContext(), bannerContainer);
         }
     }
 
     private void findAllViewByIds() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        etTitle = (MaterialEditText) findViewById(R.id.met_title);
-        etContent = (MaterialEditText) findViewById(R.id.met_content);
-        etDate = (MaterialEditText) findViewById(R.id.met_date);
-        etTime = (MaterialEditText) findViewById(R.id.met_time);
-        llPictureAddContainer = (LinearLayout) findViewById(R.id.ll_add_photo);
-        ivAddedPicture = (ImageView) findViewById(R.id.iv_add_pic);
-        tvDate = (ProductBold) findViewById(R.id.tv_date);
-        scPictures = (SwitchCompat) findViewById(R.id.switch_picture);
-        llAlarm = (LinearLayout) findViewById(R.id.ll_alarm);
+        toolbar = findViewById(R.id.tool_bar);
+        etTitle = findViewById(R.id.met_title);
+        etContent = findViewById(R.id.met_content);
+        etDate = findViewById(R.id.met_date);
+        etTime = findViewById(R.id.met_time);
+        llPictureAddContainer = findViewById(R.id.ll_add_photo);
+        ivAddedPicture = findViewById(R.id.iv_add_pic);
+        tvDate = findViewById(R.id.tv_date);
+        scPictures = findViewById(R.id.switch_picture);
+        llAlarm = findViewById(R.id.ll_alarm);
     }
 
     private void initReminderParams() {

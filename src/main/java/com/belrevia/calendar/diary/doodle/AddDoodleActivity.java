@@ -241,9 +241,9 @@ public class AddDoodleActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        drawView = (DrawView) findViewById(R.id.draw_view);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        clearButton = (FloatingActionButton) findViewById(R.id.fab_clear);
+        drawView = findViewById(R.id.draw_view);
+        toolbar = findViewById(R.id.tool_bar);
+        clearButton = findViewById(R.id.fab_clear);
     }
 
     private void setupListeners() {
@@ -430,7 +430,7 @@ public class AddDoodleActivity extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage(getResources().getString(R.string.doodle_storage_permission_hint));
                 builder.setTitle(getResources().getString(R.string.permission_text));
-                builder.setPositiveButton((CharSequence) getResources().getText(R.string.common_proceed_text),
+                builder.setPositiveButton(getResources().getText(R.string.common_proceed_text),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

@@ -67,13 +67,13 @@ public class ViewDoodleActivity extends AppCompatActivity {
     }
 
     private void loadAds() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+        LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
         AdManager.showBannerAd(getApplicationContext(), adContainer);
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        doodleView = (ImageView) findViewById(R.id.iv_doodle_view);
+        toolbar = findViewById(R.id.tool_bar);
+        doodleView = findViewById(R.id.iv_doodle_view);
     }
 
     private void readExtras() {

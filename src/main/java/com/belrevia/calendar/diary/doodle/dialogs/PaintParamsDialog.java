@@ -45,8 +45,8 @@ public class PaintParamsDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_paint_params, null);
-        final RadioGroup colorGroup = (RadioGroup) view.findViewById(R.id.rg_paint_color);
-        final SeekBar widthBar = (SeekBar) view.findViewById(R.id.sb_paint_width);
+        final RadioGroup colorGroup = view.findViewById(R.id.rg_paint_color);
+        final SeekBar widthBar = view.findViewById(R.id.sb_paint_width);
         for (int i = 0; i < COLORS.length; i++) {
             if (COLORS[i] == paint.getColor()) {
                 colorGroup.check(COLOR_BUTTONS[i]);
