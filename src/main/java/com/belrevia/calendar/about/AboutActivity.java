@@ -138,14 +138,14 @@ public class AboutActivity extends AppCompatActivity
 
     private void bindViews()
     {
-        versionView = (ProductRegular) findViewById(R.id.tv_version);
-        privacyPolicyView = (ProductBold) findViewById(R.id.tv_privacy_policy);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        playStoreLayout = (LinearLayout) findViewById(R.id.ll_play_store);
-        facebookLayout = (LinearLayout) findViewById(R.id.ll_facebook);
-        websiteLayout = (LinearLayout) findViewById(R.id.ll_website);
-        twitterLayout = (LinearLayout) findViewById(R.id.ll_twitter);
-        playStoreLayout = (LinearLayout) findViewById(R.id.ll_play_store);
+        versionView = findViewById(R.id.tv_version);
+        privacyPolicyView = findViewById(R.id.tv_privacy_policy);
+        toolbar = findViewById(R.id.tool_bar);
+        playStoreLayout = findViewById(R.id.ll_play_store);
+        facebookLayout = findViewById(R.id.ll_facebook);
+        websiteLayout = findViewById(R.id.ll_website);
+        twitterLayout = findViewById(R.id.ll_twitter);
+        playStoreLayout = findViewById(R.id.ll_play_store);
 
     }
 

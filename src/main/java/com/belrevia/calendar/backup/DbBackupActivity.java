@@ -64,7 +64,7 @@ public class DbBackupActivity extends AppCompatActivity {
         setupActionBar();
         applyStatusBarColor();
         // The listener set next dereferences fab, so the lookup has to come first.
-        fab = (FloatingActionButton) findViewById(R.id.fab_export);
+        fab = findViewById(R.id.fab_export);
         setFabClickListener();
         loadBannerAd();
     }
@@ -79,14 +79,14 @@ public class DbBackupActivity extends AppCompatActivity {
         // The banner loads only when the elite flag is absent or false; a missing key counts as
         // not elite.
         if (!prefs.getBoolean("is_calendar_elite", false)) {
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.loadBanner(getApplicationContext(), adContainer);
         }
 
     }
 
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        toolbar = findViewById(R.id.tool_bar);
     }
 
     private void setFabClickListener() {

@@ -100,7 +100,7 @@ public class DbImportActivity extends AppCompatActivity {
 
             }
 
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.loadBanner(getApplicationContext(), adContainer);
         }
 
@@ -108,8 +108,8 @@ public class DbImportActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        fab = (FloatingActionButton) findViewById(R.id.fab_import);
+        toolbar = findViewById(R.id.tool_bar);
+        fab = findViewById(R.id.fab_import);
     }
 
     private void setFabClickListener() {

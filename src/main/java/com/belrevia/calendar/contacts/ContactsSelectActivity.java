@@ -54,8 +54,8 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
   }
 
   private void bindViews() {
-    toolbar = (Toolbar) findViewById(R.id.tool_bar);
-    recyclerView = (RecyclerView) findViewById(R.id.rec_contact);
+    toolbar = findViewById(R.id.tool_bar);
+    recyclerView = findViewById(R.id.rec_contact);
   }
 
   @Override
@@ -317,9 +317,9 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
     public ContactViewHolder(View itemView) {
       super(itemView);
 
-      rootLayout = (RelativeLayout) itemView.findViewById(R.id.rl_contact_select_parent);
-      initialText = (ProductBold) itemView.findViewById(R.id.tv_all_contact_head);
-      nameText = (ProductRegular) itemView.findViewById(R.id.tv_contact_name);
+      rootLayout = itemView.findViewById(R.id.rl_contact_select_parent);
+      initialText = itemView.findViewById(R.id.tv_all_contact_head);
+      nameText = itemView.findViewById(R.id.tv_contact_name);
 
     }
 

@@ -78,7 +78,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 			}
 			}
 			
-			LinearLayout llBannerAd = (LinearLayout) findViewById(R.id.ll_banner_ad);
+			LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
 			AdManager.loadBannerAd(getApplicationContext(), llBannerAd);
 		}
 	}
@@ -91,9 +91,9 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 	}
 
 	private void bindViews(){
-		keywordInput = (MaterialEditText) findViewById(R.id.met_keyword);
-		toolbar = (Toolbar) findViewById(R.id.tool_bar);
-		searchButton = (Button) findViewById(R.id.bt_search);
+		keywordInput = findViewById(R.id.met_keyword);
+		toolbar = findViewById(R.id.tool_bar);
+		searchButton = findViewById(R.id.bt_search);
 	}
 	
 	private void setListeners() {

@@ -102,7 +102,7 @@ public class SearchResultActivity extends AppCompatActivity {
     private void initAds() {
         boolean is_calendar_elite = this.getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE).getBoolean("is_calendar_elite", false);
         if(!is_calendar_elite){
-            LinearLayout ll_banner_ad = (LinearLayout)findViewById(R.id.ll_banner_ad);
+            LinearLayout ll_banner_ad = findViewById(R.id.ll_banner_ad);
             AdManager.showBanner(getApplicationContext(),ll_banner_ad);
 
         }
@@ -217,8 +217,8 @@ public class SearchResultActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_search_notes);
+        toolbar = findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_search_notes);
     }
 
     /**
@@ -535,11 +535,11 @@ public class SearchResultActivity extends AppCompatActivity {
 
             public ResultViewHolder(View itemView) {
                 super(itemView);
-                summaryLayout = (RelativeLayout) itemView.findViewById(R.id.rl_notes_summary_parent);
-                notesText = (ProductBold) itemView.findViewById(R.id.tv_notes);
-                titleText = (ProductRegular) itemView.findViewById(R.id.tv_title);
-                dateText = (ProductRegular) itemView.findViewById(R.id.tv_date);
-                typeIcon = (ImageView) itemView.findViewById(R.id.iv_notes_type);
+                summaryLayout = itemView.findViewById(R.id.rl_notes_summary_parent);
+                notesText = itemView.findViewById(R.id.tv_notes);
+                titleText = itemView.findViewById(R.id.tv_title);
+                dateText = itemView.findViewById(R.id.tv_date);
+                typeIcon = itemView.findViewById(R.id.iv_notes_type);
                 itemView.setOnClickListener(this);
             }
 

@@ -334,18 +334,18 @@ public class SettingActivity extends AppCompatActivity
      */
     private void findViews()
     {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        eventCheckBox = (CheckBox) findViewById(R.id.cb_event);
-        weekCheckBox = (CheckBox) findViewById(R.id.cb_show_week);
-        holidayCheckBox = (CheckBox) findViewById(R.id.cb_holiday);
-        weekGroup = (RadioGroup) findViewById(R.id.rg_week);
-        sundayButton = (RadioButton) findViewById(R.id.rb_sunday);
-        mondayButton = (RadioButton) findViewById(R.id.rb_monday);
-        tuesdayButton = (RadioButton) findViewById(R.id.rb_tuesday);
-        wednesdayButton = (RadioButton) findViewById(R.id.rb_wednesday);
-        thursdayButton = (RadioButton) findViewById(R.id.rb_thursday);
-        fridayButton = (RadioButton) findViewById(R.id.rb_friday);
-        saturdayButton = (RadioButton) findViewById(R.id.rb_saturday);
+        toolbar = findViewById(R.id.tool_bar);
+        eventCheckBox = findViewById(R.id.cb_event);
+        weekCheckBox = findViewById(R.id.cb_show_week);
+        holidayCheckBox = findViewById(R.id.cb_holiday);
+        weekGroup = findViewById(R.id.rg_week);
+        sundayButton = findViewById(R.id.rb_sunday);
+        mondayButton = findViewById(R.id.rb_monday);
+        tuesdayButton = findViewById(R.id.rb_tuesday);
+        wednesdayButton = findViewById(R.id.rb_wednesday);
+        thursdayButton = findViewById(R.id.rb_thursday);
+        fridayButton = findViewById(R.id.rb_friday);
+        saturdayButton = findViewById(R.id.rb_saturday);
     }
 
     private void setupActionBar()

@@ -59,7 +59,7 @@ public class StartActivity extends AppCompatActivity
 
     private void findViews()
     {
-        versionText = (ProductRegular) findViewById(R.id.tv_version);
+        versionText = findViewById(R.id.tv_version);
     }
 
     private void startMainDelayed()

@@ -90,7 +90,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
                 }
             }
             // The banner depends only on the elite flag, not on shouldShowAd.
-            LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_banner_ad);
+            LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             AdManager.showBanner(getApplicationContext(), adContainer);
         }
     }
@@ -166,8 +166,8 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.rec_calendar_theme_list);
+        toolbar = findViewById(R.id.tool_bar);
+        recyclerView = findViewById(R.id.rec_calendar_theme_list);
     }
 
     private void readScreenSize() {
@@ -249,7 +249,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
 
             public ThemeViewHolder(View itemView) {
                 super(itemView);
-                themeImage = (ImageView) itemView.findViewById(R.id.iv_row_theme);
+                themeImage = itemView.findViewById(R.id.iv_row_theme);
                 themeImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -65,9 +65,9 @@ public class HelpToTranslateActivity extends AppCompatActivity implements View.O
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.translate_tool_bar);
-        translateRow = (RelativeLayout) findViewById(R.id.rl_translate);
-        suggestRow = (RelativeLayout) findViewById(R.id.rl_suggest);
+        toolbar = findViewById(R.id.translate_tool_bar);
+        translateRow = findViewById(R.id.rl_translate);
+        suggestRow = findViewById(R.id.rl_suggest);
     }
 
     @Override

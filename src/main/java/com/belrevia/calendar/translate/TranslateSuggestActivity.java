@@ -89,12 +89,12 @@ public class TranslateSuggestActivity extends AppCompatActivity implements View.
     }
 
     private void bindViews() {
-        toolbar = (Toolbar) findViewById(R.id.translate_tool_bar);
-        submitButton = (Button) findViewById(R.id.bt_submit);
-        englishWordField = (EditText) findViewById(R.id.et_english_word);
-        translationField = (EditText) findViewById(R.id.et_your_translate);
-        countryLabel = (ProductRegular) findViewById(R.id.tv_country_name);
-        languageSpinner = (Spinner) findViewById(R.id.spinner_country);
+        toolbar = findViewById(R.id.translate_tool_bar);
+        submitButton = findViewById(R.id.bt_submit);
+        englishWordField = findViewById(R.id.et_english_word);
+        translationField = findViewById(R.id.et_your_translate);
+        countryLabel = findViewById(R.id.tv_country_name);
+        languageSpinner = findViewById(R.id.spinner_country);
     }
 
     private void sendSuggestionEmail() {

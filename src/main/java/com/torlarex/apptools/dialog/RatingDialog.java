@@ -100,7 +100,7 @@ public class RatingDialog {
 
             final AlertDialog alertDialog = dialogBuilder.create();
             // Looked up in the inflated view, so the checkbox id must exist in the rating layout.
-            neverShowCheckBox = (CheckBox) dialogView.findViewById(AppResources.IdRes.cb_rating_never_show);
+            neverShowCheckBox = dialogView.findViewById(AppResources.IdRes.cb_rating_never_show);
             neverShowCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
