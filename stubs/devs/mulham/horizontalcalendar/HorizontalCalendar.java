@@ -33,7 +33,7 @@ public class HorizontalCalendar {
 
     private HorizontalCalendar(Activity activity, int viewId, Calendar startDate, Calendar endDate,
                                Calendar selectedDate) {
-        ViewGroup container = (ViewGroup) activity.findViewById(viewId);
+        ViewGroup container = activity.findViewById(viewId);
         scrollView = new HorizontalScrollView(activity);
         scrollView.setHorizontalScrollBarEnabled(false);
         dayRow = new LinearLayout(activity);
