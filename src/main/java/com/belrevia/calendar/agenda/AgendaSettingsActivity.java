@@ -304,7 +304,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
         // Both files are opened in private mode and are shared by key with any other screen that
         // reads these names.
-        agendaPrefs = this.getSharedPreferences("agendaPrefsFile", 0);
+        agendaPrefs = this.getSharedPreferences("agendaPrefsFile", MODE_PRIVATE);
         adPrefs = this.getSharedPreferences("dgCalendarAdPrefsFile", 0);
 
         // Each key defaults to true, so on a first run with nothing stored every entry type is

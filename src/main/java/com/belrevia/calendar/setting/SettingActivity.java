@@ -230,8 +230,8 @@ public class SettingActivity extends AppCompatActivity
 
         // Mode 0 is Context.MODE_PRIVATE. The display flags and the week-start index sit in two
         // separate files under different names.
-        settingPrefs = getSharedPreferences("dfCalendarSettingPref", 0);
-        weeklyPrefs = getSharedPreferences("dfCalendarWeeklyPref", 0);
+        settingPrefs = getSharedPreferences("dfCalendarSettingPref", MODE_PRIVATE);
+        weeklyPrefs = getSharedPreferences("dfCalendarWeeklyPref", MODE_PRIVATE);
         showWeek = settingPrefs.getBoolean("should_display_week", true);
         showEvents = settingPrefs.getBoolean("should_display_events", true);
         showHolidays = settingPrefs.getBoolean("should_display_holidays", true);

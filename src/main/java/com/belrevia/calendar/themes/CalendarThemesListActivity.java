@@ -100,7 +100,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
         adPrefs = getSharedPreferences("dgCalendarAdPrefsFile", 0);
         // Must come before the adapter is set, since binding reads screenWidth.
         readScreenSize();
-        themePrefs = getSharedPreferences("calendarThemeFile1065", 0);
+        themePrefs = getSharedPreferences("calendarThemeFile1065", MODE_PRIVATE);
         selectedMonth = this.getIntent().getIntExtra("selected_month", 0);
         adapter = new ThemeAdapter(this);
         recyclerView.setAdapter(adapter);

@@ -173,7 +173,7 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 	private void updateHolidayText(Context context) {
 
 		try {
-			prefs = context.getSharedPreferences("dfHolidaysNew", 0);
+			prefs = context.getSharedPreferences("dfHolidaysNew", Context.MODE_PRIVATE);
 			long todayMillis = DateUtils.toMillis(calendar.get(Calendar.YEAR),
 					calendar.get(Calendar.MONTH),
 					calendar.get(Calendar.DAY_OF_MONTH));
