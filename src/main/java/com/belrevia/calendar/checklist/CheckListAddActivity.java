@@ -481,7 +481,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 	
 	private void setupStatusBar(){
 		// setStatusBarColor exists only from API 21, so older devices keep the theme's status bar.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.setStatusBarColor(ContextCompat.getColor(this, R.color.checklist_color_dark));
 		}

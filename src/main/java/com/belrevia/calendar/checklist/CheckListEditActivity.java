@@ -625,7 +625,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
 
     private void setupStatusBar() {
         // Status bar colouring needs API 21 or later; older devices keep the theme's colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.checklist_color_dark)); //status bar or the time bar at the top
         }

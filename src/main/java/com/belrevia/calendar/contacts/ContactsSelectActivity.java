@@ -151,7 +151,7 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
     final SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search_view));
 
     // The expanded, focused search field is only set up on API 11 and later.
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
       searchView.setIconifiedByDefault(false);
       searchView.requestFocus();
     }

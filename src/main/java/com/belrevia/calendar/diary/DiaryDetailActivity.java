@@ -403,7 +403,7 @@ public class DiaryDetailActivity extends AppCompatActivity {
      * Window.setStatusBarColor exists only from API 21, hence the version check.
      */
     private void setupStatusBar() {
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(ContextCompat.getColor(DiaryDetailActivity.this, R.color.indigo_dark));
         }

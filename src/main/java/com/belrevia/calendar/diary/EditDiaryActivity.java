@@ -256,7 +256,7 @@ public class EditDiaryActivity extends AppCompatActivity {
     }
 
     private void setupStatusBar() {
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(ContextCompat.getColor(EditDiaryActivity.this, R.color.indigo_dark));
         }

@@ -242,7 +242,7 @@ public class SearchResultActivity extends AppCompatActivity {
      * Setting the status bar colour needs API 21 or later; older devices keep the theme colour.
      */
     private void applyStatusBarColor() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.indigo_dark));
         }

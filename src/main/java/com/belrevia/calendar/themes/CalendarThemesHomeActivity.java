@@ -155,7 +155,7 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
      * Status bar coloring exists only from API 21, so older devices keep their default status bar.
      */
     private void applyStatusBarColor() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.deep_orange_dark));
         }
