@@ -34,6 +34,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
+import android.widget.Toast;
 
 import com.torlarex.apptools.util.DateUtils;
 import com.byox.drawview.enums.DrawingMode;
@@ -179,7 +180,7 @@ public class AddDoodleActivity extends AppCompatActivity {
         // failed write clears it, and the storage hint is shown instead of saving a row.
         saveBitmapToFile();
         if (doodlePath == null) {
-            me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), 1).show();
+            me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), Toast.LENGTH_LONG).show();
             return;
         }
         Diary diary = new Diary();
@@ -462,7 +463,7 @@ public class AddDoodleActivity extends AppCompatActivity {
                 saveDoodle();
             } else {
                 // On denial the storage hint is shown and nothing is saved.
-                me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), 1).show();
+                me.drakeet.support.toast.ToastCompat.makeText(AddDoodleActivity.this, getResources().getString(R.string.doodle_storage_permission_hint), Toast.LENGTH_LONG).show();
             }
         }
     }
