@@ -180,7 +180,7 @@ public class QrGenerateActivity extends AppCompatActivity {
                 ab.setPositiveButton(getResources().getText(R.string.common_proceed_text),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                ActivityCompat.requestPermissions((Activity) context, PERMISSIONS_STORAGE, 203);
+                                ActivityCompat.requestPermissions((Activity) context, PERMISSIONS_STORAGE, REQ_CODE_PERMISSION);
                             }
                         });
                 ab.show();
@@ -218,7 +218,7 @@ public class QrGenerateActivity extends AppCompatActivity {
                 ab.setPositiveButton(getResources().getText(R.string.common_proceed_text),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                ActivityCompat.requestPermissions((Activity) context, PERMISSIONS_STORAGE, 202);
+                                ActivityCompat.requestPermissions((Activity) context, PERMISSIONS_STORAGE, REQ_CODE_PERMISSION);
                             }
                         });
                 ab.show();
