@@ -2211,10 +2211,9 @@ public interface HolidayData {
     };
 
     /**
-     * This holds 20 names, while belgiumDates holds 31 dates. Any code pairing the two by index
-     * must bound its loop by the shorter length, or it reads past the end of this array.
+     * English forms of netherlandsNames, parallel to netherlandsDates with 20 entries each.
      */
-    String[] belgiumNames = {
+    String[] netherlandsNamesEnglish = {
             "New Year's Day",
             "March equinox",
             "Good Friday",
@@ -2240,7 +2239,7 @@ public interface HolidayData {
     /**
      * Unlike most date tables here, these entries have no per-line names.
      */
-    String[] belgiumDates = {
+    String[] switzerlandDates = {
             "2017-1-1",
             "2017-1-2",
             "2017-1-6",
@@ -3886,10 +3885,10 @@ public interface HolidayData {
      * New Year's Day fell on a Sunday, so "2017-1-2" holds its observed day. Each date is a separate
      * slot paired with its own name by index.
      */
-    String[] holidayDatesTrinidad = { "2017-1-1", "2017-1-2", "2017-3-20", "2017-4-14", "2017-4-17", "2017-5-1", "2017-6-5", "2017-6-21", "2017-8-7", "2017-8-8", "2017-9-22", "2017-11-1", "2017-12-9", "2017-12-21", "2017-12-25", "2017-12-26" };
+    String[] holidayDatesAntiguaBarbuda = { "2017-1-1", "2017-1-2", "2017-3-20", "2017-4-14", "2017-4-17", "2017-5-1", "2017-6-5", "2017-6-21", "2017-8-7", "2017-8-8", "2017-9-22", "2017-11-1", "2017-12-9", "2017-12-21", "2017-12-25", "2017-12-26" };
 
-    String[] holidayNamesTrinidad = { "New Year's Day", "New Year's Day observed", "March equinox", "Good Friday", "Easter Monday", "Labour Day", "Whit Monday", "June Solstice", "J'ouvert Morning", "Carnival Last Lap", "September equinox", "Independence Day", "National Heroes Day", "December Solstice", "Christmas Day", "Boxing Day" };
-    String[] holidayNamesTrinidadCopy = holidayNamesTrinidad;
+    String[] holidayNamesAntiguaBarbuda = { "New Year's Day", "New Year's Day observed", "March equinox", "Good Friday", "Easter Monday", "Labour Day", "Whit Monday", "June Solstice", "J'ouvert Morning", "Carnival Last Lap", "September equinox", "Independence Day", "National Heroes Day", "December Solstice", "Christmas Day", "Boxing Day" };
+    String[] holidayNamesAntiguaBarbudaCopy = holidayNamesAntiguaBarbuda;
     String[] holidayDatesArmenia = { "2017-1-1", "2017-1-2", "2017-1-3", "2017-1-4", "2017-1-5", "2017-1-6", "2017-1-28", "2017-2-6", "2017-2-14", "2017-2-23", "2017-3-8", "2017-3-20", "2017-4-7", "2017-4-14", "2017-4-15", "2017-4-16", "2017-4-17", "2017-4-24", "2017-5-1", "2017-5-8", "2017-5-9", "2017-5-28", "2017-6-1", "2017-6-18", "2017-6-21", "2017-7-5", "2017-7-23", "2017-9-1", "2017-9-21", "2017-9-22", "2017-10-31", "2017-12-7", "2017-12-21", "2017-12-31" };
 
     String[] holidayNamesArmenia = { "New Year's Day", "New Year's Day (Day 2)", "New Year's Day (Day 3)", "New Year's Day (Day 4)", "Armenian Christmas Eve", "Armenian Christmas Day", "Army Day", "Translators' Day", "Valentine's Day", "Feast of Saint Vartan", "International Women's Day", "March equinox", "Motherhood and Beauty Day", "Good Friday", "Holy Saturday", "Easter Sunday", "Easter Monday", "Genocide Remembrance Day", "Labour Day/May Day", "Congress", "Victory and Peace Day", "Republic Day", "Children's Day", "Fathers' Day", "June Solstice", "Constitution Day", "Vardavar", "Knowledge and Literature Day", "Independence Day", "September equinox", "Halloween", "Spitak Remembrance Day", "December Solstice", "New Year's Eve" };
@@ -3981,7 +3980,7 @@ public interface HolidayData {
     String[] holidayNamesIceland = { "New Year's Day", "Valentine's Day", "March equinox", "Maundy Thursday", "Good Friday", "Holy Saturday", "Easter Sunday", "Easter Monday", "First Day of Summer", "Labour Day", "Mothers' Day", "Ascension Day", "Whit Sunday", "Whit Monday", "Icelandic Republic Day", "June Solstice", "Bank Holiday", "September equinox", "Halloween", "Fathers' Day", "December Solstice", "Christmas Eve (from noon)", "Christmas Day", "Second Day of Christmas", "New Year's Eve (from noon)" };
     String[] holidayNamesIcelandCopy = holidayNamesIceland;
     // Dates of the group whose names follow this array
-    String[] holidayDatesNextCountry = { "2017-1-1", "2017-1-7", "2017-3-8", "2017-3-20", "2017-4-13", "2017-5-1", "2017-5-14", "2017-5-14", "2017-5-15", "2017-5-16", "2017-6-1", "2017-6-18", "2017-6-18", "2017-6-21", "2017-9-22", "2017-9-24", "2017-10-15", "2017-10-23", "2017-10-29", "2017-11-4", "2017-11-5", "2017-11-6", "2017-11-9", "2017-12-10", "2017-12-21" };
+    String[] cambodiaHolidayDates = { "2017-1-1", "2017-1-7", "2017-3-8", "2017-3-20", "2017-4-13", "2017-5-1", "2017-5-14", "2017-5-14", "2017-5-15", "2017-5-16", "2017-6-1", "2017-6-18", "2017-6-18", "2017-6-21", "2017-9-22", "2017-9-24", "2017-10-15", "2017-10-23", "2017-10-29", "2017-11-4", "2017-11-5", "2017-11-6", "2017-11-9", "2017-12-10", "2017-12-21" };
 
 /**
  * Holiday tables, one pair of parallel arrays per country. Entry i of a names array goes with
@@ -4015,7 +4014,7 @@ public interface HolidayData {
      * "2017-03-08". Any parser must accept one- and two-digit months and days. Every entry is in
      * 2017 and the list is in ascending order.
      */
-    public final static String[] cambodiaHolidayDates = {
+    public final static String[] laosHolidayDates = {
             "2017-1-1", "2017-1-2", "2017-3-8",  "2017-3-20", "2017-4-14", "2017-4-15",
             "2017-4-16", "2017-5-1", "2017-6-1", "2017-6-21", "2017-7-8", "2017-9-22",
             "2017-10-5", "2017-10-6", "2017-11-14", "2017-12-2", "2017-12-21"};
@@ -5040,7 +5039,7 @@ public interface HolidayData {
 			catholicEuropeDates,         // 33
 			hongKongDates,               // 34
 			netherlandsDates,            // 35
-			belgiumDates,                // 36
+			switzerlandDates,            // 36
 			irelandDates,                // 37
 			sriLankaDates,               // 38
 			pakistanDates,               // 39
@@ -5066,7 +5065,7 @@ public interface HolidayData {
 				holidayDatesMonaco,        //59
 			holidayDatesLiberation,        //60
 			holidayDatesAnguilla,        //61
-			holidayDatesTrinidad,        //62
+			holidayDatesAntiguaBarbuda,        //62
 			holidayDatesArmenia,        //63
 			holidayDatesAruba,        //64
 			holidayDatesAzerbaijan,        //65
@@ -5081,8 +5080,8 @@ public interface HolidayData {
 			holidayDatesBulgaria,        //74
 			holidayDatesGeorgia,        //75
 			holidayDatesIceland,        //76
-			holidayDatesNextCountry,        //77
-			cambodiaHolidayDates,        //78
+			cambodiaHolidayDates,        //77
+			laosHolidayDates,        //78
 			latviaHolidayDates,        //79
 			lithuaniaHolidayDates,        //80
 			serbiaHolidayDates,        //81
@@ -5175,7 +5174,7 @@ public interface HolidayData {
 			holidayNamesMonaco,        //59
 			holidayNamesLiberation,        //60
 			holidayNamesAnguilla,        //61
-			holidayNamesTrinidad,        //62
+			holidayNamesAntiguaBarbuda,        //62
 			holidayNamesArmenia,        //63
 			holidayNamesAruba,        //64
 			holidayNamesAzerbaijan,        //65
@@ -5255,7 +5254,7 @@ public interface HolidayData {
 			southAfricaNames2,           // 32
 			catholicEuropeNames2,        // 33
 			hongKongNames2,              // 34
-			belgiumNames,                // 35
+			netherlandsNamesEnglish,     // 35
 			switzerlandNames2,           // 36
 			irelandNames2,               // 37
 			sriLankaNames2,              // 38
@@ -5282,7 +5281,7 @@ public interface HolidayData {
 			holidayNamesMonacoCopy,        //59
 			holidayNamesLiberationCopy,        //60
 			holidayNamesAnguillaCopy,        //61
-			holidayNamesTrinidadCopy,        //62
+			holidayNamesAntiguaBarbudaCopy,        //62
 			holidayNamesArmeniaCopy,        //63
 			holidayNamesArubaCopy,        //64
 			holidayNamesAzerbaijanCopy,        //65
