@@ -915,7 +915,7 @@ public interface HolidayData {
      * Malaysia's dates: slot 11 of dateTablesByCountry pairs its 39 entries with malaysiaHolidayNames.
      * "2017-9-21" appears twice, so a count of entries is not a count of distinct days.
      */
-    String[] extraChineseHolidayDates = {
+    String[] malaysiaHolidayDates = {
             "2017-1-1", "2017-1-2", "2017-1-28", "2017-1-29", "2017-1-30", "2017-2-1", "2017-2-9", "2017-2-24",
             "2017-3-13", "2017-3-20", "2017-4-14", "2017-4-16", "2017-4-24", "2017-5-1", "2017-5-27", "2017-5-30",
             "2017-5-31", "2017-6-3", "2017-6-21", "2017-6-25", "2017-6-26", "2017-7-7", "2017-7-8", "2017-8-7",
@@ -1152,7 +1152,7 @@ public interface HolidayData {
      * parsing, or against strings in exactly this form. Plain string order is not calendar order:
      * "2017-10-1" sorts before "2017-2-1".
      */
-    String[] brazilHolidayDates2 = new String[]{"2017-1-1", "2017-1-5", "2017-1-14", "2017-1-14",
+    String[] indiaHolidayDates = new String[]{"2017-1-1", "2017-1-5", "2017-1-14", "2017-1-14",
             "2017-1-26", "2017-1-28", "2017-2-1", "2017-2-10", "2017-2-14", "2017-2-19",
             "2017-2-21", "2017-2-24", "2017-3-12", "2017-3-13", "2017-3-20", "2017-3-28",
             "2017-4-4", "2017-4-9", "2017-4-11", "2017-4-11", "2017-4-13", "2017-4-13",
@@ -1193,17 +1193,17 @@ public interface HolidayData {
     String[] indiaHolidayNamesAlias = indiaHolidayNames;
 
     /**
-     * Dates pair by index with austriaHolidayNames, and both arrays hold 24 entries. Index 4,
+     * Dates pair by index with polandHolidayNames, and both arrays hold 24 entries. Index 4,
      * "2017-4-14", is "Good Friday". Inserting or removing an entry in only one of the two arrays
      * shifts every later pairing.
      */
-    String[] austriaHolidayDates = new String[]{"2017-1-1", "2017-1-6", "2017-2-14", "2017-3-20",
+    String[] polandHolidayDates = new String[]{"2017-1-1", "2017-1-6", "2017-2-14", "2017-3-20",
             "2017-4-14", "2017-4-15", "2017-4-16", "2017-4-17", "2017-5-1", "2017-5-3",
             "2017-5-26", "2017-6-4", "2017-6-15", "2017-6-21", "2017-6-23", "2017-8-15",
             "2017-9-22", "2017-11-1", "2017-11-11", "2017-12-21", "2017-12-24", "2017-12-25",
             "2017-12-26", "2017-12-31"};
 
-    String[] austriaHolidayNames = new String[]{"New Year's Day", "Epiphany", "Valentine's Day",
+    String[] polandHolidayNames = new String[]{"New Year's Day", "Epiphany", "Valentine's Day",
             "March equinox", "Good Friday", "Holy Saturday", "Easter Day",
             "Easter Monday", "Labor Day / May Day", "Constitution Day", "Mother's Day",
             "Whit Sunday", "Corpus Christi", "June Solstice", "Father's Day", "Assumption of Mary",
@@ -1212,9 +1212,9 @@ public interface HolidayData {
             "Second Day of Christmas", "New Year's Eve"};
 
     /**
-     * Same array instance as austriaHolidayNames, so element writes show through both names.
+     * Same array instance as polandHolidayNames, so element writes show through both names.
      */
-    String[] austriaHolidayNamesAlias = austriaHolidayNames;
+    String[] polandHolidayNamesAlias = polandHolidayNames;
 
     /**
      * Holds 19 dates, matching the 19 entries of hungaryHolidayNames index for index. Index 9,
@@ -2019,7 +2019,7 @@ public interface HolidayData {
      * This table includes non-holiday calendar events, such as the daylight saving time changes
      * and the solstices and equinoxes, in the same date order as the holidays.
      */
-    String[] catholicEuropeDates = {
+    String[] austriaDates = {
             "2017-1-1", //New Year's Day
             "2017-1-6", //Epiphany
             "2017-3-20", //March equinox
@@ -2051,9 +2051,9 @@ public interface HolidayData {
     };
 
     /**
-     * Parallel to catholicEuropeDates, with 28 entries each.
+     * Parallel to austriaDates, with 28 entries each.
      */
-    String[] catholicEuropeNames = {
+    String[] austriaNames = {
             "New Year's Day",
             "Epiphany",
             "March equinox",
@@ -2085,9 +2085,9 @@ public interface HolidayData {
     };
 
     /**
-     * This aliases catholicEuropeNames; it is not a copy.
+     * This aliases austriaNames; it is not a copy.
      */
-    String[] catholicEuropeNames2 = catholicEuropeNames;
+    String[] austriaNames2 = austriaNames;
 
     /**
      * No date repeats in this table. The lunar new year holidays are four separate consecutive
@@ -3865,10 +3865,10 @@ public interface HolidayData {
      * Belarus dates. Lookups by date can therefore match several holidays, and code must not
      * assume a date identifies exactly one entry.
      */
-    String[] holidayDatesMonaco = { "2017-1-1", "2017-1-6", "2017-2-27", "2017-3-14", "2017-3-20", "2017-3-26", "2017-4-13", "2017-4-14", "2017-4-15", "2017-4-16", "2017-4-17", "2017-5-1", "2017-5-25", "2017-6-4", "2017-6-5", "2017-6-21", "2017-6-24", "2017-8-15", "2017-9-8", "2017-9-22", "2017-10-29", "2017-11-1", "2017-11-4", "2017-12-8", "2017-12-21", "2017-12-24", "2017-12-25", "2017-12-26", "2017-12-31" };
+    String[] holidayDatesAndorra = { "2017-1-1", "2017-1-6", "2017-2-27", "2017-3-14", "2017-3-20", "2017-3-26", "2017-4-13", "2017-4-14", "2017-4-15", "2017-4-16", "2017-4-17", "2017-5-1", "2017-5-25", "2017-6-4", "2017-6-5", "2017-6-21", "2017-6-24", "2017-8-15", "2017-9-8", "2017-9-22", "2017-10-29", "2017-11-1", "2017-11-4", "2017-12-8", "2017-12-21", "2017-12-24", "2017-12-25", "2017-12-26", "2017-12-31" };
 
-    String[] holidayNamesMonaco = {"New Year's Day", "Epiphany", "Carnival", "Constitution Day", "March equinox", "Daylight Saving Time starts", "Maundy Thursday", "Good Friday", "Holy Saturday", "Easter Sunday", "Easter Monday", "Labour Day/May Day", "Ascension Day", "Whit Sunday", "Whit Monday", "June Solstice", "Midsummer Day", "Assumption of Mary", "National Day", "September equinox", "Daylight Saving Time ends", "All Saints' Day", "Day of St Charles Borromeu", "Feast of the Immaculate Conception", "December Solstice", "Christmas Eve", "Christmas Day", "Boxing Day", "New Year's Eve (Bank holiday)"};
-    String[] holidayNamesMonacoCopy = holidayNamesMonaco;
+    String[] holidayNamesAndorra = {"New Year's Day", "Epiphany", "Carnival", "Constitution Day", "March equinox", "Daylight Saving Time starts", "Maundy Thursday", "Good Friday", "Holy Saturday", "Easter Sunday", "Easter Monday", "Labour Day/May Day", "Ascension Day", "Whit Sunday", "Whit Monday", "June Solstice", "Midsummer Day", "Assumption of Mary", "National Day", "September equinox", "Daylight Saving Time ends", "All Saints' Day", "Day of St Charles Borromeu", "Feast of the Immaculate Conception", "December Solstice", "Christmas Eve", "Christmas Day", "Boxing Day", "New Year's Eve (Bank holiday)"};
+    String[] holidayNamesAndorraCopy = holidayNamesAndorra;
     /**
      * This list holds 15 dates and its names array holds 15 names, so the two can be walked
      * together with a single index.
@@ -5014,13 +5014,13 @@ public interface HolidayData {
 			spanishHolidayDates,         // 8
 			argentineHolidayDates,       // 9
 			chineseHolidayDates,         // 10
-			extraChineseHolidayDates,    // 11
+			malaysiaHolidayDates,        // 11
 			mexicoHolidayDates,          // 12
 			canadaHolidayDates,          // 13
 			australiaHolidayDates,       // 14
 			singaporeHolidayDates,       // 15
-			brazilHolidayDates2,         // 16
-			austriaHolidayDates,         // 17
+			indiaHolidayDates,           // 16
+			polandHolidayDates,          // 17
 			europeanHolidayDates,        // 18
 			czechHolidayDates,           // 19
 			israelHolidayDates,          // 20
@@ -5036,7 +5036,7 @@ public interface HolidayData {
 			koreaDates,                  // 30
 			newZealandDates,             // 31
 			southAfricaDates,            // 32
-			catholicEuropeDates,         // 33
+			austriaDates,                // 33
 			hongKongDates,               // 34
 			netherlandsDates,            // 35
 			switzerlandDates,            // 36
@@ -5062,7 +5062,7 @@ public interface HolidayData {
 				holidayDatesAlbania,        //56
 				holidayDatesOther,        //57
 				holidayDatesFour,        //58
-				holidayDatesMonaco,        //59
+				holidayDatesAndorra,        //59
 			holidayDatesLiberation,        //60
 			holidayDatesAnguilla,        //61
 			holidayDatesAntiguaBarbuda,        //62
@@ -5129,7 +5129,7 @@ public interface HolidayData {
 			australiaHolidayNames,       // 14
 			singaporeHolidayNames,       // 15
 			indiaHolidayNames,           // 16
-			austriaHolidayNames,         // 17
+			polandHolidayNames,          // 17
 			hungaryHolidayNames,         // 18
 			czechHolidayNames,           // 19
 			israelHolidayNames,          // 20
@@ -5145,7 +5145,7 @@ public interface HolidayData {
 			koreaNames,                  // 30
 			newZealandNames,             // 31
 			southAfricaNames,            // 32
-			catholicEuropeNames,         // 33
+			austriaNames,                // 33
 			hongKongNames,               // 34
 			netherlandsNames,            // 35
 			switzerlandNames,            // 36
@@ -5171,7 +5171,7 @@ public interface HolidayData {
 			holidayNamesAlbania,        //56
 			holidayNamesIslamic,        //57
 			holidayNamesThree,        //58
-			holidayNamesMonaco,        //59
+			holidayNamesAndorra,        //59
 			holidayNamesLiberation,        //60
 			holidayNamesAnguilla,        //61
 			holidayNamesAntiguaBarbuda,        //62
@@ -5236,7 +5236,7 @@ public interface HolidayData {
 			australiaHolidayNamesAlias,  // 14
 			singaporeHolidayNamesAlias,  // 15
 			indiaHolidayNamesAlias,      // 16
-			austriaHolidayNamesAlias,    // 17
+			polandHolidayNamesAlias,     // 17
 			hungaryHolidayNamesAlias,    // 18
 			czechHolidayNamesAlias,      // 19
 			israelHolidayNamesAlt,       // 20
@@ -5252,7 +5252,7 @@ public interface HolidayData {
 			koreaNames2,                 // 30
 			newZealandNames2,            // 31
 			southAfricaNames2,           // 32
-			catholicEuropeNames2,        // 33
+			austriaNames2,               // 33
 			hongKongNames2,              // 34
 			netherlandsNamesEnglish,     // 35
 			switzerlandNames2,           // 36
@@ -5278,7 +5278,7 @@ public interface HolidayData {
 			holidayNamesAlbaniaCopy,        //56
 			holidayNamesIslamicCopy,        //57
 			holidayNamesUnitedStatesCopy,        //58
-			holidayNamesMonacoCopy,        //59
+			holidayNamesAndorraCopy,        //59
 			holidayNamesLiberationCopy,        //60
 			holidayNamesAnguillaCopy,        //61
 			holidayNamesAntiguaBarbudaCopy,        //62
