@@ -1221,7 +1221,7 @@ public interface HolidayData {
      * "2017-8-20", lines up with "Hungary National Day". Keep the two lengths equal when editing
      * either one.
      */
-    String[] europeanHolidayDates = new String[]{"2017-1-1", "2017-3-15", "2017-3-20", "2017-4-16",
+    String[] hungaryHolidayDates = new String[]{"2017-1-1", "2017-3-15", "2017-3-20", "2017-4-16",
             "2017-4-17", "2017-5-1", "2017-6-4", "2017-6-5", "2017-6-21", "2017-8-20",
             "2017-9-22", "2017-10-23", "2017-11-1", "2017-12-6", "2017-12-21", "2017-12-24",
             "2017-12-25", "2017-12-26", "2017-12-31"};
@@ -1530,7 +1530,7 @@ public interface HolidayData {
      * order: "2017-12-1" sorts before "2017-2-5". Entries are listed in ascending date order. One
      * date may appear twice when two holidays fall on it, as 2017-11-30 does here.
      */
-    String[] arabDates = {
+    String[] uaeDates = {
             "2017-1-1", //New Year's Day
             "2017-3-20", //March equinox
             "2017-4-24", //Leilat al-Meiraj (The Prophet's Ascension)
@@ -1561,11 +1561,11 @@ public interface HolidayData {
     };
 
     /**
-     * Parallel to arabDates: index i names the holiday on arabDates[i]. Both arrays hold 19
+     * Parallel to uaeDates: index i names the holiday on uaeDates[i]. Both arrays hold 19
      * entries. Adding, removing or reordering an entry in one without the other shifts every later
      * name onto the wrong date.
      */
-    String[] arabNames = {
+    String[] uaeNames = {
             "New Year's Day",
             "March equinox",
             "Leilat al-Meiraj (The Prophet's Ascension)",
@@ -1596,18 +1596,18 @@ public interface HolidayData {
     };
 
     /**
-     * This is the same array object as arabNames, not a copy. Interface fields are public static
+     * This is the same array object as uaeNames, not a copy. Interface fields are public static
      * final, but only the reference is final. Writing an element through either name changes what
      * both names see.
      */
-    String[] arabNames2 = arabNames;
+    String[] uaeNames2 = uaeNames;
 
     /**
      * All dates fall in 2017, like every other table in this interface. Several Eid holidays are
      * listed on consecutive days. 2017-9-22 appears twice, once for the equinox and once for
      * Muharram, so a lookup by date must not assume dates are unique.
      */
-    String[] gulfDates = {
+    String[] saudiArabiaDates = {
             "2017-3-20", //March equinox
             "2017-6-21", //June Solstice
 
@@ -1635,11 +1635,11 @@ public interface HolidayData {
     };
 
     /**
-     * Parallel to gulfDates, with 17 entries each. Repeated names such as "Eid-al-Fitr Holiday"
+     * Parallel to saudiArabiaDates, with 17 entries each. Repeated names such as "Eid-al-Fitr Holiday"
      * are separate entries, one per date. They must not be collapsed, or the later names would
      * misalign with their dates.
      */
-    String[] gulfNames = {
+    String[] saudiArabiaNames = {
             "March equinox",
             "June Solstice",
 
@@ -1668,10 +1668,10 @@ public interface HolidayData {
 
     /**
      * Unlike the other "Names2" fields, this is a separate array with the same 17 strings as
-     * gulfNames, not an alias. Editing gulfNames does not change it. Keep both in step with
-     * gulfDates by hand.
+     * saudiArabiaNames, not an alias. Editing saudiArabiaNames does not change it. Keep both in step with
+     * saudiArabiaDates by hand.
      */
-    String[] gulfNames2 = {
+    String[] saudiArabiaNames2 = {
             "March equinox",
             "June Solstice",
 
@@ -2654,7 +2654,7 @@ public interface HolidayData {
      * 2017-6-5 appears twice in a row. Entries follow the same "yyyy-M-d" form and ascending order
      * as the other tables.
      */
-    String[] otherDates = {
+    String[] denmarkDates = {
             "2017-1-1",
             "2017-2-26",
             "2017-3-20",
@@ -2693,7 +2693,7 @@ public interface HolidayData {
      * Holiday names with no country-specific dates array beside them in this file. The list runs
      * in calendar order, from New Year's Day to New Year's Eve.
      */
-    public static String[] holidayNamesGeneric = {
+    public static String[] holidayNamesDenmark = {
             "New Year's Day",
             "Carnival",
             "March equinox",
@@ -2723,7 +2723,7 @@ public interface HolidayData {
      * element through either field changes what the other one sees. A separate array needs an
      * explicit clone.
      */
-    public static String[] holidayNamesGenericCopy = holidayNamesGeneric;
+    public static String[] holidayNamesDenmarkCopy = holidayNamesDenmark;
 
     /**
      * Dates use year-month-day with no zero padding, as in "2017-1-9", so any parser must accept
@@ -3136,9 +3136,9 @@ public interface HolidayData {
 
     /**
      * Uses the same unpadded year-month-day format, in ascending date order, and is paired with
-     * holidayNamesNavalCalendar.
+     * holidayNamesChile.
      */
-    public static String[] holidayDatesNavalCalendar = {
+    public static String[] holidayDatesChile = {
             "2017-1-1",
             "2017-3-20",
             "2017-4-13",
@@ -3163,9 +3163,9 @@ public interface HolidayData {
             "2017-12-31"};
 
     /**
-     * Names for holidayDatesNavalCalendar, index for index.
+     * Names for holidayDatesChile, index for index.
      */
-    public static String[] holidayNamesNavalCalendar = {
+    public static String[] holidayNamesChile = {
             "New Year's Day",
             "March equinox",
             "Maundy Thursday",
@@ -3190,9 +3190,9 @@ public interface HolidayData {
             "New Year's Eve"};
 
     /**
-     * Same array object as holidayNamesNavalCalendar.
+     * Same array object as holidayNamesChile.
      */
-    public static String[] holidayNamesNavalCalendarCopy = holidayNamesNavalCalendar;
+    public static String[] holidayNamesChileCopy = holidayNamesChile;
 
     /**
      * The comma after the last date adds no element, so the length still matches
@@ -3810,7 +3810,7 @@ public interface HolidayData {
      * Dates only, in the same unpadded format. "2017-9-22" appears twice, so a names array paired
      * with this list needs two entries at those indices.
      */
-    public static String[] holidayDatesOther = {
+    public static String[] holidayDatesAlgeria = {
             "2017-1-1",
             "2017-3-20",
             "2017-5-1",
@@ -3839,12 +3839,12 @@ public interface HolidayData {
      * dates has to supply them from elsewhere, and index i of the names must line up with index i
      * of those dates.
      */
-    String[] holidayNamesIslamic = { "New Year", "March equinox", "May Day", "June Solstice", "Eid al-Fitr", "Eid al-Fitr", "Independence Day", "Eid al-Adha", "Eid al-Adha", "September equinox", "Muharram", "Day of Achura", "Anniversary of the Revolution", "The Prophet's Birthday", "December Solstice"};
+    String[] holidayNamesAlgeria = { "New Year", "March equinox", "May Day", "June Solstice", "Eid al-Fitr", "Eid al-Fitr", "Independence Day", "Eid al-Adha", "Eid al-Adha", "September equinox", "Muharram", "Day of Achura", "Anniversary of the Revolution", "The Prophet's Birthday", "December Solstice"};
     /**
      * Assigning an array to another field copies the reference, not the elements. The Copy field
      * and the original are one array, so writing through either one changes both.
      */
-    String[] holidayNamesIslamicCopy = holidayNamesIslamic;
+    String[] holidayNamesAlgeriaCopy = holidayNamesAlgeria;
     /**
      * Dates are written as year-month-day with no zero padding, for example "2017-1-16" rather
      * than "2017-01-16". A parser has to accept one- or two-digit months and days; a fixed-width
@@ -3873,10 +3873,10 @@ public interface HolidayData {
      * This list holds 15 dates and its names array holds 15 names, so the two can be walked
      * together with a single index.
      */
-    String[] holidayDatesLiberation = { "2017-1-1", "2017-2-4", "2017-2-28", "2017-3-8", "2017-3-20", "2017-4-4", "2017-4-14", "2017-5-1", "2017-6-21", "2017-9-17", "2017-9-22", "2017-11-2", "2017-11-11", "2017-12-21", "2017-12-25" };
+    String[] holidayDatesAngola = { "2017-1-1", "2017-2-4", "2017-2-28", "2017-3-8", "2017-3-20", "2017-4-4", "2017-4-14", "2017-5-1", "2017-6-21", "2017-9-17", "2017-9-22", "2017-11-2", "2017-11-11", "2017-12-21", "2017-12-25" };
 
-    String[] holidayNamesLiberation = { "New Year", "Begin of the Armed Fight for National Liberation", "Carnival", "International Woman's Day", "March equinox", "Peace Day", "Good Friday", "May Day", "June Solstice", "National Hero Day", "September equinox", "All Souls' Day", "Independence Day", "December Solstice", "Christmas Day" };
-    String[] holidayNamesLiberationCopy = holidayNamesLiberation;
+    String[] holidayNamesAngola = { "New Year", "Begin of the Armed Fight for National Liberation", "Carnival", "International Woman's Day", "March equinox", "Peace Day", "Good Friday", "May Day", "June Solstice", "National Hero Day", "September equinox", "All Souls' Day", "Independence Day", "December Solstice", "Christmas Day" };
+    String[] holidayNamesAngolaCopy = holidayNamesAngola;
     String[] holidayDatesAnguilla = { "2017-1-2", "2017-3-2", "2017-3-20", "2017-4-14", "2017-4-17", "2017-5-1", "2017-5-30", "2017-6-5", "2017-6-12", "2017-6-21", "2017-8-19", "2017-9-22", "2017-12-19", "2017-12-21", "2017-12-25", "2017-12-26" };
 
     String[] holidayNamesAnguilla = { "New Year's Day", "James Ronald Webster Day", "March equinox", "Good Friday", "Easter Monday", "Labor Day / May Day", "Anguilla Day", "Whit Monday", "Sovereign's Birthday", "June Solstice", "Constitution Day", "September equinox", "Separation Day", "December Solstice", "Christmas Day", "Boxing Day" };
@@ -3911,14 +3911,14 @@ public interface HolidayData {
      * "2017-9-6". Each day is its own entry, and "2017-9-22" is listed twice to carry two separate
      * names.
      */
-    String[] holidayDatesAshoora = { "2017-1-1", "2017-3-20", "2017-5-1", "2017-6-21", "2017-6-26", "2017-6-27", "2017-6-28", "2017-9-1", "2017-9-2", "2017-9-3", "2017-9-4", "2017-9-5", "2017-9-6", "2017-9-22", "2017-9-22", "2017-10-22", "2017-10-23", "2017-12-1", "2017-12-16", "2017-12-17", "2017-12-21" };
+    String[] holidayDatesBahrain = { "2017-1-1", "2017-3-20", "2017-5-1", "2017-6-21", "2017-6-26", "2017-6-27", "2017-6-28", "2017-9-1", "2017-9-2", "2017-9-3", "2017-9-4", "2017-9-5", "2017-9-6", "2017-9-22", "2017-9-22", "2017-10-22", "2017-10-23", "2017-12-1", "2017-12-16", "2017-12-17", "2017-12-21" };
 
     /**
      * Repeated names such as "Eid al-Adha" five times are intentional per-day entries that match
      * the consecutive dates above. Merging them would break the index pairing.
      */
-    String[] holidayNamesAshoora = { "New Year", "March equinox", "May Day", "June Solstice", "Eid al-Fitr", "Eid al-Fitr", "Eid al-Fitr", "Arafat Day", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "September equinox", "Muharram", "Ashoora", "Ashoora (second day)", "The Prophet's Birthday", "National Day", "National Day (second day)", "December Solstice" };
-    String[] holidayNamesAshooraCopy = holidayNamesAshoora;
+    String[] holidayNamesBahrain = { "New Year", "March equinox", "May Day", "June Solstice", "Eid al-Fitr", "Eid al-Fitr", "Eid al-Fitr", "Arafat Day", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "Eid al-Adha", "September equinox", "Muharram", "Ashoora", "Ashoora (second day)", "The Prophet's Birthday", "National Day", "National Day (second day)", "December Solstice" };
+    String[] holidayNamesBahrainCopy = holidayNamesBahrain;
     /**
      * This array holds 25 entries. All years in these tables are 2017, so any year-specific logic
      * built on them only covers that year.
@@ -4393,7 +4393,7 @@ public interface HolidayData {
 			"Christmas Day"
 	};
 	/**
-	 * Same 15 Angola dates as holidayDatesLiberation, which fills slot 60 of
+	 * Same 15 Angola dates as holidayDatesAngola, which fills slot 60 of
 	 * dateTablesByCountry; no table refers to this array.
 	 */
 	String[] holidayDatesFive = new String[] {
@@ -5021,7 +5021,7 @@ public interface HolidayData {
 			singaporeHolidayDates,       // 15
 			indiaHolidayDates,           // 16
 			polandHolidayDates,          // 17
-			europeanHolidayDates,        // 18
+			hungaryHolidayDates,         // 18
 			czechHolidayDates,           // 19
 			israelHolidayDates,          // 20
 			finlandHolidayDates,         // 21
@@ -5030,8 +5030,8 @@ public interface HolidayData {
 			russiaHolidayDates,          // 24
 			ukraineHolidayDates,         // 25
 			turkeyHolidayDates,          // 26
-			arabDates,                   // 27
-			gulfDates,                   // 28
+			uaeDates,                    // 27
+			saudiArabiaDates,            // 28
 			japanDates,                  // 29
 			koreaDates,                  // 30
 			newZealandDates,             // 31
@@ -5044,13 +5044,13 @@ public interface HolidayData {
 			sriLankaDates,               // 38
 			pakistanDates,               // 39
 			swedenDates,                 // 40
-			otherDates,                  // 41
+			denmarkDates,                // 41
 				holidayDatesColombia,        //42
 				holidayDatesVietnam,        //43
 				holidayDatesBelgium,        //44
 				holidayDatesBangladesh,        //45
 				holidayDatesBolivia,        //46
-				holidayDatesNavalCalendar,        //47
+				holidayDatesChile,        //47
 				holidayDatesCroatia,        //48
 				holidayDatesMauritius,        //49
 				holidayDatesNorway,        //50
@@ -5060,16 +5060,16 @@ public interface HolidayData {
 				holidayDatesUruguay,        //54
 				holidayDatesAfghanistan,        //55
 				holidayDatesAlbania,        //56
-				holidayDatesOther,        //57
+				holidayDatesAlgeria,        //57
 				holidayDatesFour,        //58
 				holidayDatesAndorra,        //59
-			holidayDatesLiberation,        //60
+			holidayDatesAngola,        //60
 			holidayDatesAnguilla,        //61
 			holidayDatesAntiguaBarbuda,        //62
 			holidayDatesArmenia,        //63
 			holidayDatesAruba,        //64
 			holidayDatesAzerbaijan,        //65
-			holidayDatesAshoora,        //66
+			holidayDatesBahrain,        //66
 			holidayDatesBarbados,        //67
 			holidayDatesBelarus,        //68
 			holidayDatesBelize,        //69
@@ -5139,8 +5139,8 @@ public interface HolidayData {
 			russiaHolidayNames,          // 24
 			ukraineHolidayNames,         // 25
 			turkeyHolidayNames,          // 26
-			arabNames,                   // 27
-			gulfNames,                   // 28
+			uaeNames,                    // 27
+			saudiArabiaNames,            // 28
 			japanNames,                  // 29
 			koreaNames,                  // 30
 			newZealandNames,             // 31
@@ -5153,13 +5153,13 @@ public interface HolidayData {
 			sriLankaNames,               // 38
 			pakistanNames,               // 39
 			swedenNames,                 // 40
-			holidayNamesGeneric,         // 41
+			holidayNamesDenmark,         // 41
 			holidayNamesColombia,        //42
 			holidayNamesVietnam,        //43
 			holidayNamesBelgium,        //44
 			holidayNamesBangladesh,        //45
 			holidayNamesBolivia,        //46
-			holidayNamesNavalCalendar,        //47
+			holidayNamesChile,        //47
 			holidayNamesCroatia,        //48
 			holidayNamesMauritius,        //49
 			holidayNamesNorway,        //50
@@ -5169,16 +5169,16 @@ public interface HolidayData {
 			holidayNamesUruguay,        //54
 			holidayNamesAfghanistan,        //55
 			holidayNamesAlbania,        //56
-			holidayNamesIslamic,        //57
+			holidayNamesAlgeria,        //57
 			holidayNamesThree,        //58
 			holidayNamesAndorra,        //59
-			holidayNamesLiberation,        //60
+			holidayNamesAngola,        //60
 			holidayNamesAnguilla,        //61
 			holidayNamesAntiguaBarbuda,        //62
 			holidayNamesArmenia,        //63
 			holidayNamesAruba,        //64
 			holidayNamesAzerbaijan,        //65
-			holidayNamesAshoora,        //66
+			holidayNamesBahrain,        //66
 			holidayNamesBarbados,        //67
 			holidayNamesBelarus,        //68
 			holidayNamesBelize,        //69
@@ -5246,8 +5246,8 @@ public interface HolidayData {
 			russiaHolidayNamesAlt,       // 24
 			ukraineHolidayNamesAlias,    // 25
 			turkeyHolidayNamesAlias,     // 26
-			arabNames2,                  // 27
-			gulfNames2,                  // 28
+			uaeNames2,                   // 27
+			saudiArabiaNames2,           // 28
 			japanNames2,                 // 29
 			koreaNames2,                 // 30
 			newZealandNames2,            // 31
@@ -5260,13 +5260,13 @@ public interface HolidayData {
 			sriLankaNames2,              // 38
 			pakistanNames2,              // 39
 			swedenNames2,                // 40
-			holidayNamesGenericCopy,     // 41
+			holidayNamesDenmarkCopy,     // 41
 			holidayNamesColombiaCopy,        //42
 			holidayNamesVietnamCopy,        //43
 			holidayNamesBelgiumCopy,        //44
 			holidayNamesBangladeshCopy,        //45
 			holidayNamesBoliviaCopy,        //46
-			holidayNamesNavalCalendarCopy,        //47
+			holidayNamesChileCopy,        //47
 			holidayNamesCroatiaCopy,        //48
 			holidayNamesMauritiusCopy,        //49
 			holidayNamesNorwayCopy,        //50
@@ -5276,16 +5276,16 @@ public interface HolidayData {
 			holidayNamesUruguayCopy,        //54
 			holidayNamesAfghanistanCopy,        //55
 			holidayNamesAlbaniaCopy,        //56
-			holidayNamesIslamicCopy,        //57
+			holidayNamesAlgeriaCopy,        //57
 			holidayNamesUnitedStatesCopy,        //58
 			holidayNamesAndorraCopy,        //59
-			holidayNamesLiberationCopy,        //60
+			holidayNamesAngolaCopy,        //60
 			holidayNamesAnguillaCopy,        //61
 			holidayNamesAntiguaBarbudaCopy,        //62
 			holidayNamesArmeniaCopy,        //63
 			holidayNamesArubaCopy,        //64
 			holidayNamesAzerbaijanCopy,        //65
-			holidayNamesAshooraCopy,        //66
+			holidayNamesBahrainCopy,        //66
 			holidayNamesBarbadosCopy,        //67
 			holidayNamesBelarusCopy,        //68
 			holidayNamesBelizeCopy,        //69
