@@ -4349,10 +4349,10 @@ public interface HolidayData {
 	 */
 	String[] holidayDatesAliasFive = malaysiaHolidayNames;
 	/**
-	 * This table has 16 entries and pairs with holidayNamesThree at slot 58. Keep any new date in
+	 * This table has 16 entries and pairs with holidayNamesAmericanSamoa at slot 58. Keep any new date in
 	 * calendar order and add its name at the same index.
 	 */
-	String[] holidayDatesFour = new String[] {
+	String[] holidayDatesAmericanSamoa = new String[] {
 			"2017-1-1" ,//"New Year's Day",
 			"2017-1-16",//"Martin Luther King Jr. Day",
 			"2017-2-20",//"President's Day",
@@ -4371,10 +4371,10 @@ public interface HolidayData {
 			"2017-12-25" //"CHRISTMAS DAY"
 	};	
 	/**
-	 * These 16 names line up with holidayDatesFour. For example, index 11, "Columbus Day", goes
+	 * These 16 names line up with holidayDatesAmericanSamoa. For example, index 11, "Columbus Day", goes
 	 * with "2017-10-9".
 	 */
-	String[] holidayNamesThree = new String[] {
+	String[] holidayNamesAmericanSamoa = new String[] {
 			"New Year's Day",
 			"Martin Luther King Jr. Day",
 			"President's Day",
@@ -4414,9 +4414,9 @@ public interface HolidayData {
 			"2017-12-25"
 	};
 	/**
-	 * This table has 18 entries and pairs with holidayNamesFour at slot 89.
+	 * This table has 18 entries and pairs with holidayNamesSintMaarten at slot 89.
 	 */
-	String[] holidayDatesTwelve = new String[] {
+	String[] holidayDatesSintMaarten = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-3-20",//"March equinox",
 			"2017-4-14" ,//"Good Friday",
@@ -4437,10 +4437,10 @@ public interface HolidayData {
 			"2017-12-26" //"Boxing Day"
 	};
 	/**
-	 * These 18 names line up with holidayDatesTwelve. holidayNamesAliasOne below is the same array
+	 * These 18 names line up with holidayDatesSintMaarten. holidayNamesSintMaartenCopy below is the same array
 	 * object.
 	 */
-	String[] holidayNamesFour = new String[] {
+	String[] holidayNamesSintMaarten = new String[] {
 			"New Year's Day",
 			"March equinox",
 			"Good Friday",
@@ -4461,15 +4461,15 @@ public interface HolidayData {
 			"Boxing Day"
 	};
 	/**
-	 * This alias shares the array with holidayNamesFour, so slot 89 shows identical names in both
+	 * This alias shares the array with holidayNamesSintMaarten, so slot 89 shows identical names in both
 	 * name tables.
 	 */
-	String[] holidayNamesAliasOne = holidayNamesFour;
+	String[] holidayNamesSintMaartenCopy = holidayNamesSintMaarten;
 	/**
-	 * This table has 12 entries and pairs with holidayNamesFive at slot 90. The repeated
+	 * This table has 12 entries and pairs with holidayNamesOman at slot 90. The repeated
 	 * "2017-9-22" keeps "September equinox" and "Muharram" as separate entries.
 	 */
-	String[] holidayDatesThirteen = new String[] {
+	String[] holidayDatesOman = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-3-20" ,//"March equinox",
 			"2017-4-24" ,//"Isra and Mi'raj",
@@ -4484,9 +4484,9 @@ public interface HolidayData {
 			"2017-12-21" //"December Solstice"
 	};
 	/**
-	 * These 12 names line up with holidayDatesThirteen.
+	 * These 12 names line up with holidayDatesOman.
 	 */
-	String[] holidayNamesFive = new String[] {
+	String[] holidayNamesOman = new String[] {
 			"New Year",
 			"March equinox",
 			"Isra and Mi'raj",
@@ -4501,14 +4501,14 @@ public interface HolidayData {
 			"December Solstice"
 	} ;
 	/**
-	 * This is the same array object as holidayNamesFive.
+	 * This is the same array object as holidayNamesOman.
 	 */
-	String[] holidayNamesAliasTwo = holidayNamesFive;
+	String[] holidayNamesOmanCopy = holidayNamesOman;
 	/**
-	 * This table has 20 entries and pairs with holidayNamesSix at slot 91. The repeated
+	 * This table has 20 entries and pairs with holidayNamesEritrea at slot 91. The repeated
 	 * "2017-9-11" covers two names.
 	 */
-	String[] holidayDatesFourteen = new String[] {
+	String[] holidayDatesEritrea = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-1-7" ,//"Orthodox Christmas",
 			"2017-3-8" ,//"International Women's Day",
@@ -4531,9 +4531,9 @@ public interface HolidayData {
 			"2017-12-25" //"Christmas"
 	};
 	/**
-	 * These 20 names line up with holidayDatesFourteen.
+	 * These 20 names line up with holidayDatesEritrea.
 	 */
-	String[] holidayNamesSix = new String[] {
+	String[] holidayNamesEritrea = new String[] {
 			"New Year",
 			"Orthodox Christmas Day",
 			"Women's Day",
@@ -4556,14 +4556,14 @@ public interface HolidayData {
 			"Christmas Day"
 	} ;
 	/**
-	 * This is the same array object as holidayNamesSix.
+	 * This is the same array object as holidayNamesEritrea.
 	 */
-	String[] holidayNamesAliasThree = holidayNamesSix;
+	String[] holidayNamesEritreaCopy = holidayNamesEritrea;
 	/**
-	 * This table has 34 entries and pairs with holidayNamesSeven at slot 92. The repeated
+	 * This table has 34 entries and pairs with holidayNamesVenezuela at slot 92. The repeated
 	 * "2017-12-25" fills two name positions, "Christmas Day" and "Christmas Eve observed".
 	 */
-	String[] holidayDatesFifteen = new String[] {
+	String[] holidayDatesVenezuela = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-1-6" ,//"Three Kings Day",
 			"2017-2-27" ,//"Carnival",
@@ -4600,9 +4600,9 @@ public interface HolidayData {
 			"2017-12-31" //"New Year´s Eve"
 	};
 	/**
-	 * These 34 names line up with holidayDatesFifteen.
+	 * These 34 names line up with holidayDatesVenezuela.
 	 */
-	String[] holidayNamesSeven = new String[] {
+	String[] holidayNamesVenezuela = new String[] {
 			"New Year's Day",
 			"The Three Wise Men Day",
 			"Carnival",
@@ -4639,13 +4639,13 @@ public interface HolidayData {
 			"New Year´s Eve"
 	};
 	/**
-	 * This is the same array object as holidayNamesSeven.
+	 * This is the same array object as holidayNamesVenezuela.
 	 */
-	String[] holidayNamesAliasFour = holidayNamesSeven;
+	String[] holidayNamesVenezuelaCopy = holidayNamesVenezuela;
 	/**
-	 * This table has 19 entries and pairs with holidayNamesEight at slot 93.
+	 * This table has 19 entries and pairs with holidayNamesSuriname at slot 93.
 	 */
-	String[] holidayDatesSixteen = new String[] {
+	String[] holidayDatesSuriname = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-2-25" ,//"Revolution Day",
 			"2017-3-12" ,//"Holi Phagwa",
@@ -4667,9 +4667,9 @@ public interface HolidayData {
 			"2017-12-26"  //"Boxing Day"
 	};
 	/**
-	 * These 19 names line up with holidayDatesSixteen.
+	 * These 19 names line up with holidayDatesSuriname.
 	 */
-	String[] holidayNamesEight = new String[] {
+	String[] holidayNamesSuriname = new String[] {
 			"New Year",
 			"Revolution Day",
 			"Holi Phagwa",
@@ -4691,14 +4691,14 @@ public interface HolidayData {
 			"Boxing Day"
 	} ;
 	/**
-	 * This is the same array object as holidayNamesEight.
+	 * This is the same array object as holidayNamesSuriname.
 	 */
-	String[] holidayNamesAliasFive = holidayNamesEight;
+	String[] holidayNamesSurinameCopy = holidayNamesSuriname;
 	/**
-	 * This table has 16 entries and pairs with holidayNamesNine at slot 94. Daylight-saving
+	 * This table has 16 entries and pairs with holidayNamesFiji at slot 94. Daylight-saving
 	 * changes are listed as dated entries alongside the holidays.
 	 */
-	String[] holidayDatesSeventeen = new String[] {
+	String[] holidayDatesFiji = new String[] {
 			"2017-1-1" ,//"New Year",
 			"2017-1-14" ,//"Daylight Saving Time ends",
 			"2017-3-20" ,//"March equinox",
@@ -4717,9 +4717,9 @@ public interface HolidayData {
 			"2017-12-26" //"Boxing Day",
 	};
 	/**
-	 * These 16 names line up with holidayDatesSeventeen.
+	 * These 16 names line up with holidayDatesFiji.
 	 */
-	String[] holidayNamesNine = new String[] {
+	String[] holidayNamesFiji = new String[] {
 			"New Year",
 			"Daylight Saving Time ends",
 			"March equinox",
@@ -4738,13 +4738,13 @@ public interface HolidayData {
 			"Boxing Day"
 	} ;
 	/**
-	 * This is the same array object as holidayNamesNine.
+	 * This is the same array object as holidayNamesFiji.
 	 */
-	String[] holidayNamesAliasSix = holidayNamesNine;
+	String[] holidayNamesFijiCopy = holidayNamesFiji;
 	/**
-	 * This table has 18 entries and pairs with holidayNamesTen at slot 95.
+	 * This table has 18 entries and pairs with holidayNamesBenin at slot 95.
 	 */
-	String[] holidayDatesEighteen = new String[] {
+	String[] holidayDatesBenin = new String[] {
 			"2017-1-1", //"New Year's Day"  ,
 			"2017-1-10", //"Vodoun Festival"  ,
 			"2017-3-20",//"March equinox"  ,
@@ -4765,9 +4765,9 @@ public interface HolidayData {
 			"2017-12-25" //"Christmas Day"
 	};
 	/**
-	 * These 18 names line up with holidayDatesEighteen.
+	 * These 18 names line up with holidayDatesBenin.
 	 */
-	String[] holidayNamesTen = new String[] {
+	String[] holidayNamesBenin = new String[] {
 			"New Year",
 			"Vodoun Festival",
 			"March equinox",
@@ -4788,15 +4788,15 @@ public interface HolidayData {
 			"Christmas Day"
 	} ;
 	/**
-	 * This is the same array object as holidayNamesTen.
+	 * This is the same array object as holidayNamesBenin.
 	 */
-	String[] holidayNamesAliasSeven = holidayNamesTen;
+	String[] holidayNamesBeninCopy = holidayNamesBenin;
 
 	/**
-	 * This table has 20 entries and pairs with holidayNamesEleven at slot 96. The repeated
+	 * This table has 20 entries and pairs with holidayNamesSyria at slot 96. The repeated
 	 * "2017-4-16" and "2017-9-22" entries each stand for two names.
 	 */
-	String[] holidayDatesNineteen = new String[] {
+	String[] holidayDatesSyria = new String[] {
 			"2017-1-1",//"New Year"  ,
 			"2017-3-8", // "Revolution Day  ,
 			"2017-3-20",//"March equinox"  ,
@@ -4820,9 +4820,9 @@ public interface HolidayData {
 	};
 
 	/**
-	 * These 20 names line up with holidayDatesNineteen.
+	 * These 20 names line up with holidayDatesSyria.
 	 */
-	String[] holidayNamesEleven = new String[] {
+	String[] holidayNamesSyria = new String[] {
 			"New Year",
 			"Revolution Day",
 			"March equinox",
@@ -4846,16 +4846,16 @@ public interface HolidayData {
 	} ;
 
 	/**
-	 * This is the same array object as holidayNamesEleven.
+	 * This is the same array object as holidayNamesSyria.
 	 */
-	String[] holidayNamesAliasEight = holidayNamesEleven;
+	String[] holidayNamesSyriaCopy = holidayNamesSyria;
 
 
 	/**
-	 * This table has 25 entries and pairs with holidayNamesTwelve at slot 97. Multi-day festivals
+	 * This table has 25 entries and pairs with holidayNamesJordan at slot 97. Multi-day festivals
 	 * take one entry per day, so 2017-6-26 through 2017-6-29 use four slots.
 	 */
-	String[] holidayDatesTwenty = new String[] {
+	String[] holidayDatesJordan = new String[] {
 			"2017-1-1" , //"New Year's Day"  ,
 			"2017-3-20" , //"March equinox"  ,
 			"2017-4-14" , //"Good Friday"  ,
@@ -4883,10 +4883,10 @@ public interface HolidayData {
 			"2017-12-25"  //"Christmas Day"
 	};
 	/**
-	 * These 25 names line up with holidayDatesTwenty. The repeated "holiday" names match the extra
+	 * These 25 names line up with holidayDatesJordan. The repeated "holiday" names match the extra
 	 * festival days.
 	 */
-	String[] holidayNamesTwelve = new String[] {
+	String[] holidayNamesJordan = new String[] {
 			"New Year's Day",
 			"March equinox",
 			"Good Friday",
@@ -4914,15 +4914,15 @@ public interface HolidayData {
 			"Christmas Day"
 	};
 	/**
-	 * This is the same array object as holidayNamesTwelve.
+	 * This is the same array object as holidayNamesJordan.
 	 */
-	String[] holidayNamesAliasNine = holidayNamesTwelve;
+	String[] holidayNamesJordanCopy = holidayNamesJordan;
 	/**
-	 * This table has 31 entries and pairs with holidayNamesThirteen at slot 98. Several dates
+	 * This table has 31 entries and pairs with holidayNamesLebanon at slot 98. Several dates
 	 * repeat, such as "2017-3-25", "2017-4-14", "2017-4-16", "2017-5-25" and "2017-9-22", each
 	 * once for every name falling on that day.
 	 */
-	String[] holidayDatesTwentyOne = new String[] {
+	String[] holidayDatesLebanon = new String[] {
 			"2017-1-1" ,//"New Year's Day",
 			"2017-1-9" ,//"Orthodox Christmas",
 			"2017-2-9" ,//"St Maron's Day",
@@ -4956,10 +4956,10 @@ public interface HolidayData {
 			"2017-12-25"  //"Christmas Day"
 	};
 	/**
-	 * These 31 names line up with holidayDatesTwentyOne. Some names are longer than the trailing
+	 * These 31 names line up with holidayDatesLebanon. Some names are longer than the trailing
 	 * comments on the dates, and this table is the text that gets used.
 	 */
-	String[] holidayNamesThirteen = new String[] {
+	String[] holidayNamesLebanon = new String[] {
 			"New Year",
 			"Orthodox Christmas",
 			"St Maron's Day",
@@ -4993,9 +4993,9 @@ public interface HolidayData {
 			"Christmas Day"
 	};
 	/**
-	 * This is the same array object as holidayNamesThirteen.
+	 * This is the same array object as holidayNamesLebanon.
 	 */
-	String[] holidayNamesAliasTen = holidayNamesThirteen;
+	String[] holidayNamesLebanonCopy = holidayNamesLebanon;
 
 
 	// ---------------------------------------------------------------------------
@@ -5061,7 +5061,7 @@ public interface HolidayData {
 				holidayDatesAfghanistan,        //55
 				holidayDatesAlbania,        //56
 				holidayDatesAlgeria,        //57
-				holidayDatesFour,        //58
+				holidayDatesAmericanSamoa,        //58
 				holidayDatesAndorra,        //59
 			holidayDatesAngola,        //60
 			holidayDatesAnguilla,        //61
@@ -5092,16 +5092,16 @@ public interface HolidayData {
 			mongoliaHolidayDates,        //86
 			nepalHolidayDates,        //87
 			egyptHolidayDates,        //88
-			holidayDatesTwelve,        //89
-			holidayDatesThirteen,        //90
-			holidayDatesFourteen,        //91
-			holidayDatesFifteen,        //92
-			holidayDatesSixteen,        //93
-			holidayDatesSeventeen,        //94
-			holidayDatesEighteen,        //95
-			holidayDatesNineteen,        //96
-			holidayDatesTwenty,        //97
-			holidayDatesTwentyOne        //98
+			holidayDatesSintMaarten,        //89
+			holidayDatesOman,        //90
+			holidayDatesEritrea,        //91
+			holidayDatesVenezuela,        //92
+			holidayDatesSuriname,        //93
+			holidayDatesFiji,        //94
+			holidayDatesBenin,        //95
+			holidayDatesSyria,        //96
+			holidayDatesJordan,        //97
+			holidayDatesLebanon        //98
 
 	};
 
@@ -5170,7 +5170,7 @@ public interface HolidayData {
 			holidayNamesAfghanistan,        //55
 			holidayNamesAlbania,        //56
 			holidayNamesAlgeria,        //57
-			holidayNamesThree,        //58
+			holidayNamesAmericanSamoa,        //58
 			holidayNamesAndorra,        //59
 			holidayNamesAngola,        //60
 			holidayNamesAnguilla,        //61
@@ -5201,16 +5201,16 @@ public interface HolidayData {
 			mongoliaHolidayNames,        //86
 			nepalHolidayNames,        //87
 			egyptHolidayNames,        //88
-			holidayNamesFour,        //89
-			holidayNamesFive,        //90
-			holidayNamesSix,        //91
-			holidayNamesSeven,        //92
-			holidayNamesEight,        //93
-			holidayNamesNine,        //94
-			holidayNamesTen,        //95
-			holidayNamesEleven,        //96
-			holidayNamesTwelve,        //97
-			holidayNamesThirteen        //98
+			holidayNamesSintMaarten,        //89
+			holidayNamesOman,        //90
+			holidayNamesEritrea,        //91
+			holidayNamesVenezuela,        //92
+			holidayNamesSuriname,        //93
+			holidayNamesFiji,        //94
+			holidayNamesBenin,        //95
+			holidayNamesSyria,        //96
+			holidayNamesJordan,        //97
+			holidayNamesLebanon        //98
 	};
 
 	/**
@@ -5308,16 +5308,16 @@ public interface HolidayData {
 			mongoliaHolidayNamesCopy,        //86
 			nepalHolidayNamesCopy,        //87
 			egyptHolidayNamesCopy,        //88
-			holidayNamesAliasOne,        //89
-			holidayNamesAliasTwo,        //90
-			holidayNamesAliasThree,        //91
-			holidayNamesAliasFour,        //92
-			holidayNamesAliasFive,        //93
-			holidayNamesAliasSix,        //94
-			holidayNamesAliasSeven,        //95
-			holidayNamesAliasEight,        //96
-			holidayNamesAliasNine,        //97
-			holidayNamesAliasTen        //98
+			holidayNamesSintMaartenCopy,        //89
+			holidayNamesOmanCopy,        //90
+			holidayNamesEritreaCopy,        //91
+			holidayNamesVenezuelaCopy,        //92
+			holidayNamesSurinameCopy,        //93
+			holidayNamesFijiCopy,        //94
+			holidayNamesBeninCopy,        //95
+			holidayNamesSyriaCopy,        //96
+			holidayNamesJordanCopy,        //97
+			holidayNamesLebanonCopy        //98
 
 	};
 
