@@ -4335,19 +4335,19 @@ public interface HolidayData {
 	 * 1 of localNameTablesByCountry, so that slot shows the same names as slot 1 of
 	 * nameTablesByCountry.
 	 */
-	String[] holidayDatesAliasOne = holidayNames;
+	String[] holidayNamesLocal = holidayNames;
 
 	/**
 	 * This is the same array object as ukHolidayNames, used for slot 2 of
 	 * localNameTablesByCountry.
 	 */
-	String[] holidayDatesAliasTwo = ukHolidayNames;
+	String[] ukHolidayNamesLocal = ukHolidayNames;
 
 	/**
 	 * This is the same array object as malaysiaHolidayNames, used for slot 11 of
 	 * localNameTablesByCountry.
 	 */
-	String[] holidayDatesAliasFive = malaysiaHolidayNames;
+	String[] malaysiaHolidayNamesLocal = malaysiaHolidayNames;
 	/**
 	 * This table has 16 entries and pairs with holidayNamesAmericanSamoa at slot 58. Keep any new date in
 	 * calendar order and add its name at the same index.
@@ -5220,8 +5220,8 @@ public interface HolidayData {
 
 	String[][] localNameTablesByCountry = {
 			brazilHolidayNames2,         // 0
-			holidayDatesAliasOne,        // 1
-			holidayDatesAliasTwo,        // 2
+			holidayNamesLocal,           // 1
+			ukHolidayNamesLocal,         // 2
 			frenchHolidayNamesEnglish,   // 3
 			germanHolidayNamesEn,        // 4
 			italianHolidayNamesEn,       // 5
@@ -5230,7 +5230,7 @@ public interface HolidayData {
 			spanishHolidayNamesEn,       // 8
 			argentineHolidayNamesAlias,  // 9
 			chineseHolidayNamesAlias,    // 10
-			holidayDatesAliasFive,       // 11
+			malaysiaHolidayNamesLocal,   // 11
 			mexicoHolidayNames,          // 12
 			canadaHolidayNamesRevised,   // 13
 			australiaHolidayNamesAlias,  // 14
