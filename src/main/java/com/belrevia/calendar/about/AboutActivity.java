@@ -57,7 +57,7 @@ public class AboutActivity extends AppCompatActivity
 
         loadVersion();
         setupToolbar();
-        setStatusBarColor3();
+        setStatusBarColor();
         setClickListeners();
 
     }
@@ -182,7 +182,7 @@ public class AboutActivity extends AppCompatActivity
 
     }
 
-    private void setStatusBarColor3() {
+    private void setStatusBarColor() {
 
         // Window.setStatusBarColor exists only from API 21 (Lollipop); on older devices the status
         // bar keeps its default colour.

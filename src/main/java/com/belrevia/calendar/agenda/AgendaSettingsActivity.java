@@ -77,7 +77,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
         bindViews();
         loadSettings();
         setupToolbar();
-        setStatusBarColor4();
+        setStatusBarColor();
         setupSaveButton();
         setupAds();
 
@@ -404,7 +404,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
     }
 
-    private void setStatusBarColor4() {
+    private void setStatusBarColor() {
 
         // Window.setStatusBarColor exists only from API 21 (Lollipop); older devices keep the
         // theme's default status bar.

@@ -100,7 +100,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         setupActionBar();
 
         // 4th step - status bar color
-        setStatusBarColor5();
+        setStatusBarColor();
 
         // 5th step - reminder and calendar time picker
         initReminderDatePicker();
@@ -567,7 +567,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
     }
 
     // sets up status bar
-    private void setStatusBarColor5() {
+    private void setStatusBarColor() {
         // Window.setStatusBarColor exists only from API 21 onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // status bar color

@@ -47,7 +47,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 		
 		setupActionBar();
 
-		setStatusBarColor6();
+		setStatusBarColor();
 		
 		setListeners();
 		
@@ -141,7 +141,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 		toolbar.setTitleTextColor(Color.WHITE);
 	}
 
-	private void setStatusBarColor6() {
+	private void setStatusBarColor() {
 		int currentapiVersion = Build.VERSION.SDK_INT;
 		// Status bar colouring exists only from Lollipop on; older versions keep the default.
 		if (currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
