@@ -276,10 +276,9 @@ public class DbBackupActivity extends AppCompatActivity {
         final String permissions[] = {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        // Despite its name, this flag tracks the write-storage permission.
-        boolean recordAudioPermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+        boolean storagePermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
 
-        if (recordAudioPermissionNotGranted) {
+        if (storagePermissionNotGranted) {
             // The rationale dialog appears only after the user has already denied the permission
             // once. The actual request is made only when the user taps proceed.
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {

@@ -264,10 +264,9 @@ public class DbImportActivity extends AppCompatActivity {
         final String permissions[] = {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        // Despite its name, this flag tracks the write-storage permission.
-        boolean recordAudioPermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+        boolean storagePermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
 
-        if (recordAudioPermissionNotGranted) {
+        if (storagePermissionNotGranted) {
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 builder.setMessage(getResources().getString(R.string.storage_permission_backup_hint));

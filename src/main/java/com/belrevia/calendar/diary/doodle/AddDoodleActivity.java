@@ -420,11 +420,11 @@ public class AddDoodleActivity extends AppCompatActivity {
     private void requestStoragePermission(final Context context) {
         String[] permissions = new String[1];
         permissions[0] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        boolean canShowPermissionDialog;
+        boolean storagePermissionNotGranted;
         // True while write permission is not yet granted, meaning a request is still needed.
-        canShowPermissionDialog = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+        storagePermissionNotGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
 
-        if (canShowPermissionDialog) {
+        if (storagePermissionNotGranted) {
             // When a rationale should be shown, the request is made only after the user taps
             // Proceed in this dialog.
             if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
