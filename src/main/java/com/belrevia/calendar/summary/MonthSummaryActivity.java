@@ -79,8 +79,8 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
     StringBuilder holidaysBuilder;
 
     SharedPreferences holidayPrefs;
-    String[] holidayNames6;
-    String[] holidayDates6;
+    String[] selectedHolidayNames;
+    String[] selectedHolidayDates;
     int holidayCountry = 0;
     int maxDayOfMonth;
     Calendar monthStart;
@@ -175,20 +175,20 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
 
             // Names and dates are parallel pipe-separated lists and are paired by index, so both
             // preferences must hold the same number of entries in the same order.
-            holidayNames6 = holidayPrefs.getString("selected_country_holiday_names", "").split("\\|");
-            holidayDates6 = holidayPrefs.getString("selected_country_holiday_dates", "").split("\\|");
-            for(int i=0; i<holidayDates6.length ; i++){
+            selectedHolidayNames = holidayPrefs.getString("selected_country_holiday_names", "").split("\\|");
+            selectedHolidayDates = holidayPrefs.getString("selected_country_holiday_dates", "").split("\\|");
+            for(int i=0; i<selectedHolidayDates.length ; i++){
                 // Each date is read as year-month-day separated by '-', and the month is shifted
                 // down by one to the zero-based Calendar month, e.g. "2024-03-15" becomes year
                 // 2024, month 2, day 15.
-                String arr[] = StringUtils.split("-", holidayDates6[i]);
+                String arr[] = StringUtils.split("-", selectedHolidayDates[i]);
                 long holidayTime = DateUtils.toMillis(EditTextUtils.toInt(arr[0]),
                         EditTextUtils.toInt(arr[1])-1,
                         EditTextUtils.toInt(arr[2]));
                 // Both ends are inclusive; whether a holiday on the last day counts depends on
                 // monthEnd and holidayTime being built at the same time of day by DateUtils.
                 if( (holidayTime >= monthStart.getTimeInMillis()) && (holidayTime <= monthEnd.getTimeInMillis()) ) {
-                    holidaysBuilder.append(DateUtils.formatDateMillis(holidayTime) + " - " + holidayNames6[i] + "\n");
+                    holidaysBuilder.append(DateUtils.formatDateMillis(holidayTime) + " - " + selectedHolidayNames[i] + "\n");
                 }
             }
             // Nothing matched, so a fixed message replaces the empty text.
