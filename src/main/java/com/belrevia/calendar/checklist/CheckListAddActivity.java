@@ -191,15 +191,15 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 	private void setupDatePicker() {
 		reminderDateDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {			
 			@Override
-			public void onDateSet(DatePicker arg0, int arg1, int arg2, int arg3) {
+			public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 				// Keeps reminderCalendar on the chosen day so the dialog reopens there.
-				reminderCalendar.set(arg1, arg2, arg3);
-				reminderDate = DateUtils.toMillis(arg1, arg2, arg3);	
+				reminderCalendar.set(year, monthOfYear, dayOfMonth);
+				reminderDate = DateUtils.toMillis(year, monthOfYear, dayOfMonth);	
 				// Rebuilds the reminder instant from the new day plus the last chosen hour and
 				// minute, so changing the date keeps the time. For 14:30 this adds 14 * 3,600,000
 				// + 30 * 60,000 = 52,200,000 ms.
 				reminderTime = reminderDate + (3600000L * reminderHour)+ (60000 * reminderMinute);
-				dateEditText.setText(DateUtils.formatDate(arg1, arg2, arg3));
+				dateEditText.setText(DateUtils.formatDate(year, monthOfYear, dayOfMonth));
 			}								
 		}, reminderCalendar.get(Calendar.YEAR), reminderCalendar.get(Calendar.MONTH),
 				reminderCalendar.get(Calendar.DAY_OF_MONTH));
@@ -208,9 +208,9 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 	private void setupTimePicker() {
 		reminderTimeDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {			
 			@Override
-			public void onTimeSet(TimePicker arg0, int arg1, int arg2) {
-				reminderHour = arg1;
-				reminderMinute = arg2;
+			public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+				reminderHour = hourOfDay;
+				reminderMinute = minute;
 				// Uses the current reminderDate, so picking a time keeps whichever day was last
 				// chosen or defaulted.
 				reminderTime = reminderDate + (3600000L * reminderHour)+ (60000 * reminderMinute);
@@ -366,12 +366,12 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 		intentAlarm.putExtra("unique_notes_id", notes_id);
 		// Using the note id as the request code gives each note its own PendingIntent, and
 		// FLAG_UPDATE_CURRENT replaces the extras of an existing one with the same id.
-		PendingIntent broadcast1 = PendingIntent.getBroadcast(this, notes_id,
+		PendingIntent pendingIntent = PendingIntent.getBroadcast(this, notes_id,
 				intentAlarm, PendingIntent.FLAG_UPDATE_CURRENT);
-		AlarmManager alarmManager1 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // RTC_WAKEUP treats the time as wall-clock milliseconds and wakes the device when it
         // fires.
-        alarmManager1.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), broadcast1);
+        alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 	}
 		
 	public void saveNotes(){
