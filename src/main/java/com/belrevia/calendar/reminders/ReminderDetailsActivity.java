@@ -300,8 +300,8 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         }
 
         public ReminderViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-            View photoItemView = inflater.inflate(R.layout.row_reminder_list, parent, false);
-            ReminderViewHolder viewHolder = new ReminderViewHolder(photoItemView);
+            View reminderRowView = inflater.inflate(R.layout.row_reminder_list, parent, false);
+            ReminderViewHolder viewHolder = new ReminderViewHolder(reminderRowView);
             return viewHolder;
         }
 
