@@ -414,9 +414,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 i.putExtra("notes_reminder_date", notes.getReminderDateInMillis());
                                 i.putExtra("notes_reminder_time", notes.getReminderTimeInMillis());
                                 i.putExtra("notes_reminder_enabled", notes.getReminderEnabled());
-                                // The leading zero makes 003 an octal literal; its value is 3, the
-                                // same as decimal.
-                                startActivityForResult(i, 003);
+                                startActivityForResult(i, 3);
                                 break;
                             case 2:
                                 ChecklistNotes checklistNotes = DataSupport.where("id = ?", String.valueOf(searchResults.get(holder.getAdapterPosition()).getId())).findFirst(ChecklistNotes.class);
@@ -429,7 +427,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 j.putExtra("notes_reminder_enabled", checklistNotes.getReminderEnabled());
                                 j.putExtra("notes_reminder_date", checklistNotes.getReminderDateInMillis());
                                 j.putExtra("notes_reminder_time", checklistNotes.getReminderTimeInMillis());
-                                startActivityForResult(j, 003);
+                                startActivityForResult(j, 3);
                                 break;
                             case 3:
                                 Events events = DataSupport.where("id = ?", String.valueOf(searchResults.get(holder.getAdapterPosition()).getId())).findFirst(Events.class);
@@ -464,7 +462,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 l.putExtra("selected_minute", reminders.getStartMinute());
                                 l.putExtra("daily_reminder", reminders.getDailyReminder());
                                 l.putExtra("reminder_interval", reminders.getReminderInterval());
-                                startActivityForResult(l, 003);
+                                startActivityForResult(l, 3);
                                 break;
                             case 5:
                                 PictureNotes pictureNotes = DataSupport.where("id = ?", String.valueOf(searchResults.get(holder.getAdapterPosition()).getId())).findFirst(PictureNotes.class);
@@ -477,7 +475,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 m.putExtra("notes_reminder_date", pictureNotes.getReminderDateInMillis());
                                 m.putExtra("notes_reminder_time", pictureNotes.getReminderTimeInMillis());
                                 m.putExtra("notes_reminder_enabled", pictureNotes.getReminderEnabled());
-                                startActivityForResult(m, 003);
+                                startActivityForResult(m, 3);
 
                                 break;
                             case 6:
@@ -492,7 +490,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 n.putExtra("voice_reminder_date", voiceNotes.getReminderDateInMillis());
                                 n.putExtra("voice_reminder_time", voiceNotes.getReminderTimeInMillis());
                                 n.putExtra("voice_reminder_enabled", voiceNotes.getReminderEnabled());
-                                startActivityForResult(n, 003);
+                                startActivityForResult(n, 3);
                                 break;
                             case 7:
                                 Holidays holidays = DataSupport.where("id = ?", String.valueOf(searchResults.get(holder.getAdapterPosition()).getId())).findFirst(Holidays.class);
@@ -505,7 +503,7 @@ public class SearchResultActivity extends AppCompatActivity {
                                 o.putExtra("reminder_date", holidays.getReminderDateInMillis());
                                 o.putExtra("reminder_time", holidays.getReminderTimeInMillis());
                                 o.putExtra("reminder_enabled", holidays.getReminderEnabled());
-                                startActivityForResult(o, 003);
+                                startActivityForResult(o, 3);
                                 break;
                         }
                     } catch (Exception e) {
