@@ -42,7 +42,6 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
 
     CountryAdapter adapter;
     List<HolidayName> countries;
-    String[] countryNames3;
     List<String> countryNameList;
     int selectedPosition = 0;
 
@@ -198,12 +197,11 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
     }
 
     private void setupList() {
-        countryNames3 = countryNames;
         countryList.setLayoutManager(new LinearLayoutManager(this));
 
         countries = new ArrayList<>();
         for (int i = 0; i < countryNames.length; i++) {
-            countries.add(new HolidayName(countryNames3[i]));
+            countries.add(new HolidayName(countryNames[i]));
         }
         adapter = new CountrySelectActivity.CountryAdapter(this, countries);
         countryList.setAdapter(adapter);
