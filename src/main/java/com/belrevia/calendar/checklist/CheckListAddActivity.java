@@ -275,7 +275,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 		builder.setView(view);
 		final AlertDialog dialog = builder.create();
 		itemTitleInput = view.findViewById(R.id.et_title);
-		itemTitleInput.setTypeface(FontUtils.getFieldTypeface(this));
+		itemTitleInput.setTypeface(FontUtils.getTextTypeface(this));
 		
 		// Button typefaces are applied in the show listener because getButton only returns the
 		// dialog's buttons once it is shown.
@@ -304,9 +304,9 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 		dateEditText.setText(DateUtils.formatDateMillis(entryDate));
 		timeEditText.setText(DateUtils.getCurrentTime());
 		initCalendar();
-		dateEditText.setTypeface(FontUtils.getFieldTypeface(this));
-	    timeEditText.setTypeface(FontUtils.getFieldTypeface(this));
-	    titleEditText.setTypeface(FontUtils.getFieldTypeface(this));	
+		dateEditText.setTypeface(FontUtils.getTextTypeface(this));
+	    timeEditText.setTypeface(FontUtils.getTextTypeface(this));
+	    titleEditText.setTypeface(FontUtils.getTextTypeface(this));	
 	}
 	
 	// The reminder defaults to the day after the entry date at the current time
@@ -469,7 +469,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
 		setSupportActionBar(toolbar);
 		try{
 		// If building the styled title throws, the plain string title is used instead.
-		getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.checklist_text),this));
+		getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.checklist_text),this));
 		}catch(Exception e){
 			getSupportActionBar().setTitle(getResources().getString(R.string.checklist_text));
 		}

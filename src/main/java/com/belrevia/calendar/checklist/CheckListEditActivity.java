@@ -613,7 +613,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
         setSupportActionBar(toolbar);
         // If the styled title cannot be built, the plain string is used instead.
         try {
-            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.checklist_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.checklist_text), this));
         } catch (Exception ex) {
             getSupportActionBar().setTitle(getResources().getString(R.string.checklist_text));
         }

@@ -72,7 +72,7 @@ public class ContactsSelectActivity extends AppCompatActivity implements SearchV
     setSupportActionBar(toolbar);
     // If the styled title cannot be built, the plain string is used.
     try {
-      getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string
+      getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string
           .contact_text), this));
     } catch (Exception e) {
       getSupportActionBar().setTitle(getResources().getString(R.string.contact_text));

@@ -91,7 +91,7 @@ public class AddDiaryActivity extends AppCompatActivity {
         DateUtils.toMillis(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DATE)));
     calendar.setTimeInMillis(entryDate);
-    notesEditor.setTypeface(FontUtils.getTypeface(this));
+    notesEditor.setTypeface(FontUtils.getTextTypeface(this));
   }
 
   private void findViews() {
@@ -169,7 +169,7 @@ public class AddDiaryActivity extends AppCompatActivity {
     setSupportActionBar(toolbar);
     try {
       // If the styled title throws, the plain string is used, so a title is always set.
-      getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.diary_entry_text),
+      getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.diary_entry_text),
               this));
     } catch (Exception e) {
       getSupportActionBar().setTitle(getResources().getString(R.string.diary_entry_text));

@@ -98,7 +98,7 @@ public class AddRatingActivity extends AppCompatActivity {
     entryDate = getIntent().getLongExtra("entry_date", DateUtils.toMillis(
         calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE)));
     calendar.setTimeInMillis(entryDate);
-    contentField.setTypeface(FontUtils.getTypeface(this));
+    contentField.setTypeface(FontUtils.getTextTypeface(this));
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -168,7 +168,7 @@ public class AddRatingActivity extends AppCompatActivity {
     setSupportActionBar(toolbar);
     // If the styled title throws, the plain string is used, so a title is always set.
     try {
-      getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.rate_your_day_text),
+      getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.rate_your_day_text),
               this));
     } catch (Exception e) {
       getSupportActionBar().setTitle(getResources().getString(R.string.rate_your_day_text));

@@ -119,7 +119,7 @@ public class EditDiaryActivity extends AppCompatActivity {
         notesContent = getIntent().getStringExtra("notes_content");
         entryText.setText(notesContent);
         entryId = getIntent().getIntExtra("id", 0);
-        entryText.setTypeface(FontUtils.getRegularTypeface(this));
+        entryText.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     private void initViews() {
@@ -233,9 +233,9 @@ public class EditDiaryActivity extends AppCompatActivity {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override public void onShow(DialogInterface dialogInterface) {
                 dialog.getButton(Dialog.BUTTON_POSITIVE).setTypeface(
-                        FontUtils.getBoldTypeface(EditDiaryActivity.this));
+                        FontUtils.getButtonTypeface(EditDiaryActivity.this));
                 dialog.getButton(Dialog.BUTTON_NEGATIVE).setTypeface(
-                        FontUtils.getBoldTypeface(EditDiaryActivity.this));
+                        FontUtils.getButtonTypeface(EditDiaryActivity.this));
             }
         });
         dialog.show();

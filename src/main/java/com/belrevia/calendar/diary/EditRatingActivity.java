@@ -119,7 +119,7 @@ public class EditRatingActivity extends AppCompatActivity {
             rating = 0;
         }
         smileRating.setSelectedSmile(rating,false);
-        contentInput.setTypeface(FontUtils.getEditFont(EditRatingActivity.this));
+        contentInput.setTypeface(FontUtils.getTextTypeface(EditRatingActivity.this));
     }
 
     private void bindViews() {
@@ -215,8 +215,8 @@ public class EditRatingActivity extends AppCompatActivity {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
-                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(EditRatingActivity.this));
+                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(EditRatingActivity.this));
+                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(EditRatingActivity.this));
             }
         });
         dialog.show();
@@ -226,7 +226,7 @@ public class EditRatingActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If building the styled title throws, the plain string is used as the title instead.
         try {
-            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.rate_your_day_text), EditRatingActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.rate_your_day_text), EditRatingActivity.this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(R.string.rate_your_day_text));
         }

@@ -105,7 +105,7 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
         // title is always set.
         try {
             getSupportActionBar().setTitle
-                    (FontUtils.styleText(getResources().getString(R.string.select_event_text), this));
+                    (FontUtils.getStyledTitle(getResources().getString(R.string.select_event_text), this));
         } catch (Exception e) {
             //noinspection ConstantConditions
             getSupportActionBar().setTitle(getResources().getString(R.string.select_event_text));

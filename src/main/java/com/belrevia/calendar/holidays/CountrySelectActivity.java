@@ -228,7 +228,7 @@ public class CountrySelectActivity extends AppCompatActivity implements SearchVi
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.change_country_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.change_country_text), this));
         } catch (Exception e) {
             // Plain title when the styled one can't be built
             getSupportActionBar().setTitle(getResources().getString(R.string.change_country_text));

@@ -80,7 +80,7 @@ public class HolidayDetailsActivity extends AppCompatActivity {
 
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.holidays_text), this));
+        getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.holidays_text), this));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_action_back);
         toolbar.setTitleTextColor(Color.WHITE);

@@ -227,10 +227,10 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         // check for enabled reminders
         showReminderIfEnabled();
 
-        dateInput.setTypeface(FontUtils.getRegularFont(this));
-        timeInput.setTypeface(FontUtils.getRegularFont(this));
-        titleEnglishInput.setTypeface(FontUtils.getRegularFont(this));
-        titleInput.setTypeface(FontUtils.getRegularFont(this));
+        dateInput.setTypeface(FontUtils.getTextTypeface(this));
+        timeInput.setTypeface(FontUtils.getTextTypeface(this));
+        titleEnglishInput.setTypeface(FontUtils.getTextTypeface(this));
+        titleInput.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     // shows holiday reminder if enabled
@@ -500,8 +500,8 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldFont(HolidayEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(HolidayEditActivity.this));
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(HolidayEditActivity.this));
             }
         });
 

@@ -439,10 +439,10 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
         initReminderParams();
         profilePicPrefs = getSharedPreferences(PROFILE_PIC_FILE_NAME, MODE_PRIVATE);
 
-        etTitle.setTypeface(FontUtils.getTypeface(this));
-        etContent.setTypeface(FontUtils.getTypeface(this));
-        etDate.setTypeface(FontUtils.getTypeface(this));
-        etTime.setTypeface(FontUtils.getTypeface(this));
+        etTitle.setTypeface(FontUtils.getTextTypeface(this));
+        etContent.setTypeface(FontUtils.getTextTypeface(this));
+        etDate.setTypeface(FontUtils.getTextTypeface(this));
+        etTime.setTypeface(FontUtils.getTextTypeface(this));
 
     }
 

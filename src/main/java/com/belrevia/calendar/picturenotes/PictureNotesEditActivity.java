@@ -268,10 +268,10 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         iSelectedHour = calndr.get(Calendar.HOUR_OF_DAY);
         iSelectedMinute = calndr.get(Calendar.MINUTE);
         initReminderParams();
-        etTitle.setTypeface(FontUtils.getTypeface(this));
-        etContent.setTypeface(FontUtils.getTypeface(this));
-        etDate.setTypeface(FontUtils.getTypeface(this));
-        etTime.setTypeface(FontUtils.getTypeface(this));
+        etTitle.setTypeface(FontUtils.getTextTypeface(this));
+        etContent.setTypeface(FontUtils.getTextTypeface(this));
+        etDate.setTypeface(FontUtils.getTextTypeface(this));
+        etTime.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     private void initIpicParams() {
@@ -479,8 +479,8 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         alertDialog.setOnShowListener( new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
-                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(PictureNotesEditActivity.this));
             }
         });
         alertDialog.show();
@@ -550,8 +550,8 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         alertDialog.setOnShowListener( new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface arg0) {
-                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
-                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getBoldTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(PictureNotesEditActivity.this));
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(PictureNotesEditActivity.this));
             }
         });
         alertDialog.show();

@@ -266,7 +266,7 @@ public class ReminderDetailsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If applying the custom font throws, the plain string title is used instead.
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.reminders_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.reminders_text), this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(R.string.reminders_text));
         }

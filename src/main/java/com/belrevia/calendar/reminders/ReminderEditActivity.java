@@ -387,16 +387,16 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
             cancelButton.setVisibility(View.VISIBLE);
 
             //Set fonts
-            dailyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            oneTimeButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            weeklyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            fortNightButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            monthlyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            quarterlyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            halfYearlyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            yearlyButton.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            titleEdit.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
-            contentEdit.setTypeface(FontUtils.getContentTypeface(ReminderEditActivity.this));
+            dailyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            oneTimeButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            weeklyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            fortNightButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            monthlyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            quarterlyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            halfYearlyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            yearlyButton.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            titleEdit.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
+            contentEdit.setTypeface(FontUtils.getTextTypeface(ReminderEditActivity.this));
 
             cancelButton.setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));
             timeButton.setTypeface(FontUtils.getButtonTypeface(ReminderEditActivity.this));

@@ -87,7 +87,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 		// Must run before loadAds, which reads the elite flag from these preferences.
 		prefs = getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE);
 		
-		keywordInput.setTypeface(FontUtils.getTypeface(this));
+		keywordInput.setTypeface(FontUtils.getTextTypeface(this));
 	}
 
 	private void bindViews(){
@@ -130,7 +130,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 		
 		// If the styled title cannot be built, the plain title string is used.
 		try {
-			getSupportActionBar().setTitle(FontUtils.getStyledText(getResources().getString(R.string.search_text), this));
+			getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.search_text), this));
 		} catch (Exception e) {
 			getSupportActionBar().setTitle(getResources().getString(R.string.search_text));
 		}

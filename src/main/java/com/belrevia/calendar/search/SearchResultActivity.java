@@ -228,7 +228,7 @@ public class SearchResultActivity extends AppCompatActivity {
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.search_text), this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.search_text), this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(R.string.search_text));
         }

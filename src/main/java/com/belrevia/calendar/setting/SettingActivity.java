@@ -317,15 +317,15 @@ public class SettingActivity extends AppCompatActivity
                 break;
         }
 
-        // Every weekday button gets the label typeface; getLabelTypeface is called once per
+        // Every weekday button gets the text typeface; getTextTypeface is called once per
         // button.
-        sundayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        mondayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        tuesdayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        wednesdayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        thursdayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        fridayButton.setTypeface(FontUtils.getLabelTypeface(this));
-        saturdayButton.setTypeface(FontUtils.getLabelTypeface(this));
+        sundayButton.setTypeface(FontUtils.getTextTypeface(this));
+        mondayButton.setTypeface(FontUtils.getTextTypeface(this));
+        tuesdayButton.setTypeface(FontUtils.getTextTypeface(this));
+        wednesdayButton.setTypeface(FontUtils.getTextTypeface(this));
+        thursdayButton.setTypeface(FontUtils.getTextTypeface(this));
+        fridayButton.setTypeface(FontUtils.getTextTypeface(this));
+        saturdayButton.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     /**

@@ -449,7 +449,7 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
         // If the styled title cannot be built, the plain string is used so the toolbar always has
         // a title.
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(R.string.summary_text),this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.summary_text),this));
         }
         catch(Exception e){
             getSupportActionBar().setTitle(getResources().getString(R.string.summary_text));

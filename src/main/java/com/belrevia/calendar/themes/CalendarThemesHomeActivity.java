@@ -184,31 +184,31 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
 
         // Every button gets the same app typeface; each call asks FontUtils again rather than
         // reusing one result.
-        janPreview.setTypeface(FontUtils.getTypeface(this));
-        febPreview.setTypeface(FontUtils.getTypeface(this));
-        marPreview.setTypeface(FontUtils.getTypeface(this));
-        aprPreview.setTypeface(FontUtils.getTypeface(this));
-        mayPreview.setTypeface(FontUtils.getTypeface(this));
-        junPreview.setTypeface(FontUtils.getTypeface(this));
-        julPreview.setTypeface(FontUtils.getTypeface(this));
-        augPreview.setTypeface(FontUtils.getTypeface(this));
-        sepPreview.setTypeface(FontUtils.getTypeface(this));
-        octPreview.setTypeface(FontUtils.getTypeface(this));
-        novPreview.setTypeface(FontUtils.getTypeface(this));
-        decPreview.setTypeface(FontUtils.getTypeface(this));
+        janPreview.setTypeface(FontUtils.getTextTypeface(this));
+        febPreview.setTypeface(FontUtils.getTextTypeface(this));
+        marPreview.setTypeface(FontUtils.getTextTypeface(this));
+        aprPreview.setTypeface(FontUtils.getTextTypeface(this));
+        mayPreview.setTypeface(FontUtils.getTextTypeface(this));
+        junPreview.setTypeface(FontUtils.getTextTypeface(this));
+        julPreview.setTypeface(FontUtils.getTextTypeface(this));
+        augPreview.setTypeface(FontUtils.getTextTypeface(this));
+        sepPreview.setTypeface(FontUtils.getTextTypeface(this));
+        octPreview.setTypeface(FontUtils.getTextTypeface(this));
+        novPreview.setTypeface(FontUtils.getTextTypeface(this));
+        decPreview.setTypeface(FontUtils.getTextTypeface(this));
 
-        janChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        febChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        marChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        aprChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        mayChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        junChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        julChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        augChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        sepChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        octChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        novChangeTheme.setTypeface(FontUtils.getTypeface(this));
-        decChangeTheme.setTypeface(FontUtils.getTypeface(this));
+        janChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        febChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        marChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        aprChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        mayChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        junChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        julChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        augChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        sepChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        octChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        novChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
+        decChangeTheme.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     /**
@@ -714,9 +714,9 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
                 // Both buttons are styled without a null check, so this depends on the dialog
                 // actually having a positive and a negative button.
                 Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                positiveButton.setTypeface(FontUtils.getTypeface(CalendarThemesHomeActivity.this));
+                positiveButton.setTypeface(FontUtils.getTextTypeface(CalendarThemesHomeActivity.this));
                 Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                negativeButton.setTypeface(FontUtils.getTypeface(CalendarThemesHomeActivity.this));
+                negativeButton.setTypeface(FontUtils.getTextTypeface(CalendarThemesHomeActivity.this));
             }
         });
         dialog.show();

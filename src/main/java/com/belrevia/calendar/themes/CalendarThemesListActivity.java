@@ -199,7 +199,7 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
         setSupportActionBar(toolbar);
         // If the styled title can't be built, the plain string is used instead.
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().
                     getString(R.string.select_theme_text), this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().

@@ -44,7 +44,7 @@ public class HelpToTranslateActivity extends AppCompatActivity implements View.O
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont(getResources().getString(
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(
                     R.string.translate_help_title), this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(

@@ -73,7 +73,7 @@ public class TranslateSuggestActivity extends AppCompatActivity implements View.
     private void setupToolbar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().setTitle(FontUtils.applyFont("Improve Translation", this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle("Improve Translation", this));
         } catch (Exception e) {
             getSupportActionBar().setTitle("Improve Translation");
         }

@@ -1,7 +1,6 @@
 /*
- * The app's two asset fonts: regular for text and fields, bold for buttons and titles. The
- * screens reach the same three jobs (regular typeface, bold typeface, title styled in the bold
- * font) under several names, each of which hands on to one method here.
+ * The app's two asset fonts: regular for text and fields, bold for buttons and titles, and a
+ * title styled in the bold font.
  */
 package com.belrevia.calendar.utils;
 
@@ -31,23 +30,6 @@ public class FontUtils {
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return styledTitle;
     }
-
-    public static Typeface getTypeface(Context context) { return getTextTypeface(context); }
-    public static Typeface getContentTypeface(Context context) { return getTextTypeface(context); }
-    public static Typeface getFieldTypeface(Context context) { return getTextTypeface(context); }
-    public static Typeface getLabelTypeface(Context context) { return getTextTypeface(context); }
-    public static Typeface getRegularTypeface(Context context) { return getTextTypeface(context); }
-    public static Typeface getRegularFont(Context context) { return getTextTypeface(context); }
-    public static Typeface getEditFont(Context context) { return getTextTypeface(context); }
-
-    public static Typeface getButtonFont(Context context) { return getButtonTypeface(context); }
-    public static Typeface getBoldTypeface(Context context) { return getButtonTypeface(context); }
-    public static Typeface getBoldFont(Context context) { return getButtonTypeface(context); }
-
-    public static CharSequence applyFont(String title, Context context) { return getStyledTitle(title, context); }
-    public static CharSequence getStyledText(String title, Context context) { return getStyledTitle(title, context); }
-    public static CharSequence styleTitle(String title, Context context) { return getStyledTitle(title, context); }
-    public static CharSequence styleText(String title, Context context) { return getStyledTitle(title, context); }
 
     private static class FontSpan extends MetricAffectingSpan {
         private final Typeface typeface;

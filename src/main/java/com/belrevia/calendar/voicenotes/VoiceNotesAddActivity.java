@@ -118,8 +118,8 @@ public class VoiceNotesAddActivity extends AppCompatActivity implements View.OnC
         calendar.setTimeInMillis(entryDate);
         tvDate.setText(DateUtils.formatDateMillis(entryDate));
 
-        etTitle.setTypeface(FontUtils.getTypeface(this));
-        etCaption.setTypeface(FontUtils.getTypeface(this));
+        etTitle.setTypeface(FontUtils.getTextTypeface(this));
+        etCaption.setTypeface(FontUtils.getTextTypeface(this));
     }
 
     @Override

@@ -225,7 +225,7 @@ public class AddDoodleActivity extends AppCompatActivity {
     private void setupActionBar() {
         setSupportActionBar(toolbar);
         try {
-            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.add_a_doodle_text), AddDoodleActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.add_a_doodle_text), AddDoodleActivity.this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(R.string.add_a_doodle_text));
         }

@@ -151,8 +151,8 @@ public class ViewDoodleActivity extends AppCompatActivity {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
-                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonFont(ViewDoodleActivity.this));
+                dialog.getButton(dialog.BUTTON_POSITIVE).setTypeface(FontUtils.getButtonTypeface(ViewDoodleActivity.this));
+                dialog.getButton(dialog.BUTTON_NEGATIVE).setTypeface(FontUtils.getButtonTypeface(ViewDoodleActivity.this));
             }
         });
         dialog.show();
@@ -162,7 +162,7 @@ public class ViewDoodleActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // If building the styled title throws, the plain string is used as the title.
         try {
-            getSupportActionBar().setTitle(FontUtils.styleTitle(getResources().getString(R.string.view_doodle_text), ViewDoodleActivity.this));
+            getSupportActionBar().setTitle(FontUtils.getStyledTitle(getResources().getString(R.string.view_doodle_text), ViewDoodleActivity.this));
         } catch (Exception e) {
             getSupportActionBar().setTitle(getResources().getString(R.string.view_doodle_text));
         }
