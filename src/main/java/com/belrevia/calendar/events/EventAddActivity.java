@@ -442,14 +442,14 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
     public void saveEvent() {
         //Put in the database construct
         Events event = new Events();
-        event.setDescription(EditTextUtils.getString(notesField));
+        event.setDescription(EditTextUtils.getText(notesField));
         event.setEntryDate(entryDate);
         event.setStrAllDayEvent(allDayFlag);
         event.setStartTime(startTime);
         event.setEndTime(endTime);
-        event.setTitle(EditTextUtils.getString(titleField));
+        event.setTitle(EditTextUtils.getText(titleField));
         event.setEventType(eventType);
-        event.setLocation(EditTextUtils.getString(locationField));
+        event.setLocation(EditTextUtils.getText(locationField));
         event.setPrimaryContact("");
         // All added names are flattened into one "||"-separated string; an empty list is passed to
         // join the same way.
@@ -827,7 +827,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 // A typed name is added without "||", as a contact's name is, and the field is
                 // cleared so the next name can be typed.
                 if(!isPeopleFieldEmpty()) {
-                    typedPerson = EditTextUtils.getString(peopleField).replace("||", "");
+                    typedPerson = EditTextUtils.getText(peopleField).replace("||", "");
                     people.add(typedPerson);
                     peopleAdapter.refreshItems();
                     hideKeyboard();

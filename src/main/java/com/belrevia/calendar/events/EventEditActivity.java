@@ -117,14 +117,14 @@ public class EventEditActivity extends EventAddActivity {
     @Override
     public void saveEvent() {
         Events event = new Events();
-        event.setDescription(EditTextUtils.getString(notesField));
+        event.setDescription(EditTextUtils.getText(notesField));
         event.setEntryDate(entryDate);
         event.setStrAllDayEvent(allDayFlag);
         event.setStartTime(startTime);
         event.setEndTime(endTime);
-        event.setTitle(EditTextUtils.getString(titleField));
+        event.setTitle(EditTextUtils.getText(titleField));
         event.setEventType(eventType);
-        event.setLocation(EditTextUtils.getString(locationField));
+        event.setLocation(EditTextUtils.getText(locationField));
         event.setPeoples(StringUtils.join("||", people));
         event.setReminderChoice(reminderChoice);
         event.setReminderEnabled(reminderFlag);

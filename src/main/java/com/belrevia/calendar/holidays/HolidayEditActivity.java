@@ -596,7 +596,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
      * @return - true if the title is empty else false
      */
     private boolean isTitleEmpty() {
-        if (EditTextUtils.isBlank(titleInput)) {
+        if (EditTextUtils.isEmpty(titleInput)) {
             return true;
         } else {
             return false;
@@ -609,7 +609,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
      * @return - true if the english title is empty else false
      */
     private boolean isTitleEnglishEmpty() {
-        if (EditTextUtils.isBlank(titleEnglishInput)) {
+        if (EditTextUtils.isEmpty(titleEnglishInput)) {
             return true;
         } else {
             return false;

@@ -159,8 +159,8 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 		isFirstEntry = getIntent().getBooleanExtra("is_first_entry", false);
 		calendar = new GregorianCalendar();
 		// If the caller passes no "entry_date", the entry date defaults to the current day as
-		// computed by DateUtils.getDateInMillis.
-		entryDate = getIntent().getLongExtra("entry_date", DateUtils.getDateInMillis(
+		// computed by DateUtils.toMillis.
+		entryDate = getIntent().getLongExtra("entry_date", DateUtils.toMillis(
 				calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
 				calendar.get(Calendar.DAY_OF_MONTH)));
 		// This aligns calendar with entryDate so the date picker opens on that day.
@@ -170,7 +170,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 		Calendar c = Calendar.getInstance();
 		startHour = c.get(Calendar.HOUR_OF_DAY);
 		startMinute = c.get(Calendar.MINUTE);
-		timeButton.setText(DateUtils.formatTime(startHour, startMinute));
+		timeButton.setText(DateUtils.formatHourMinute(startHour, startMinute));
 		cancelButton.setVisibility(View.GONE);
 		dailyButton.setTypeface(FontUtils.getTextTypeface(this));
 		dailyButton.setTypeface(FontUtils.getTextTypeface(this));
@@ -194,7 +194,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 							int minute) {
 						startHour = hourOfDay;
 						startMinute = minute;
-						timeButton.setText(DateUtils.formatTime(startHour,
+						timeButton.setText(DateUtils.formatHourMinute(startHour,
 								startMinute));
 					}
 				}, startHour, startMinute, false);
@@ -406,7 +406,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 						// Both calendar and entryDate are updated so later alarm times start from
 						// the newly picked day.
 						calendar.set(year, monthOfYear, dayOfMonth);
-						entryDate = DateUtils.getDateInMillis(year, monthOfYear,
+						entryDate = DateUtils.toMillis(year, monthOfYear,
 								dayOfMonth);
 						dateText.setText(DateUtils.formatDate(year, monthOfYear,
 								dayOfMonth));

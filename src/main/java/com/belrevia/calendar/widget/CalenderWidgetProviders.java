@@ -200,9 +200,9 @@ public class CalenderWidgetProviders extends AppWidgetProvider implements
 					// 0-based month used by Calendar.MONTH, so one is subtracted here. For example
 					// "2024-03-15" is passed as (2024, 2, 15).
 					long millis = DateUtils.toMillis(
-							EditTextUtils.parseDatePart(strDateArray[0]),
-							EditTextUtils.parseDatePart(strDateArray[1]) - 1,
-							EditTextUtils.parseDatePart(strDateArray[2]));
+							EditTextUtils.toInt(strDateArray[0]),
+							EditTextUtils.toInt(strDateArray[1]) - 1,
+							EditTextUtils.toInt(strDateArray[2]));
 
 					// Holidays earlier than today are skipped. The first date equal to today gets
 					// the "today" wording. A later date gets a day count instead. Either way the

@@ -64,10 +64,6 @@ public class DateUtils {
         return calendar.getTimeInMillis();
     }
 
-    public static long getDateInMillis(int yyyy, int mm, int dd){
-        return toMillis(yyyy, mm, dd);
-    }
-
     public static Calendar toCalendar(int yyyy, int mm, int dd){
         return new GregorianCalendar(yyyy, mm, dd);
     }
@@ -98,10 +94,6 @@ public class DateUtils {
         SimpleDateFormat dateFormat = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
         Calendar c = new GregorianCalendar();
         return dateFormat.format(c.getTime());
-    }
-
-    public static String formatTime(int hour, int minute) {
-        return formatHourMinute(hour, minute);
     }
 
     public static String formatTime(Long millis) {

@@ -11,16 +11,8 @@ public class EditTextUtils {
         return editText.getText().toString().trim();
     }
 
-    public static String getString(EditText editText) {
-        return getText(editText);
-    }
-
     public static boolean isEmpty(EditText editText) {
         return getText(editText).length() == 0;
-    }
-
-    public static boolean isBlank(EditText editText) {
-        return isEmpty(editText);
     }
 
     /**
@@ -28,9 +20,5 @@ public class EditTextUtils {
      */
     public static int toInt(String datePart) {
         return Integer.parseInt(datePart.trim());
-    }
-
-    public static int parseDatePart(String datePart) {
-        return toInt(datePart);
     }
 }
