@@ -90,7 +90,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
         boolean elite = adPrefs.getBoolean("is_calendar_elite", false);
         if (!elite)
         {
-            if (AdManager.canShowInterstitial())
+            if (AdManager.shouldShowAds())
             {
                 interstitialAd = AdManager.createInterstitialAd(AgendaSettingsActivity.this.getApplicationContext());
 
@@ -115,7 +115,7 @@ public class AgendaSettingsActivity extends AppCompatActivity
 
             // The banner is loaded whether or not an interstitial was created.
             LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBannerAd(getApplicationContext(), adLayout);
+            AdManager.showBannerAd(getApplicationContext(), adLayout);
         }
     }
 

@@ -80,7 +80,7 @@ public class DbBackupActivity extends AppCompatActivity {
         // not elite.
         if (!prefs.getBoolean("is_calendar_elite", false)) {
             LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBanner(getApplicationContext(), adContainer);
+            AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
 
     }

@@ -80,8 +80,8 @@ public class DbImportActivity extends AppCompatActivity {
         if (!prefs.getBoolean("is_calendar_elite", false)) {
             // The interstitial is requested only when AdManager reports an ad as loaded; the
             // banner loads either way.
-            if (AdManager.isAdLoaded()) {
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+            if (AdManager.shouldShowAds()) {
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if (interstitialAd != null) {
                     // When the ad is closed, the screen finishes with a result, so showing the
                     // ad does not block leaving the screen.
@@ -101,7 +101,7 @@ public class DbImportActivity extends AppCompatActivity {
             }
 
             LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBanner(getApplicationContext(), adContainer);
+            AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
 
 

@@ -152,8 +152,8 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
     private void setupAds(){
         // Both ads are skipped entirely when the "is_calendar_elite" preference is true.
         if(!preferences.getBoolean("is_calendar_elite", false)){
-            if(AdManager.isAdEnabled()){
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+            if(AdManager.shouldShowAds()){
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if(interstitialAd!=null){
                     // After an interstitial is shown from saveNotes, closing it continues to the
                     // same navigation as a save without an ad.
@@ -171,7 +171,7 @@ public class CheckListAddActivity extends AppCompatActivity implements View.OnCl
                 }
             }
             LinearLayout banner = findViewById(R.id.ll_banner_ad);
-            AdManager.showBanner(getApplicationContext(), banner);
+            AdManager.showBannerAd(getApplicationContext(), banner);
         }
     }
     

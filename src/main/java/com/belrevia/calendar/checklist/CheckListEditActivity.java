@@ -179,9 +179,9 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
      */
     private void setupAds() {
         if (!prefs.getBoolean("is_calendar_elite", false)) {
-            if (AdManager.isInterstitialEnabled()) {
+            if (AdManager.shouldShowAds()) {
                 if (!fromNotification) {
-                    interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+                    interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                     if (interstitialAd != null) {
                         interstitialAd.setAdListener(new AdListener() {
 
@@ -199,7 +199,7 @@ public class CheckListEditActivity extends AppCompatActivity implements View.OnC
                 }
             }
             LinearLayout bannerLayout = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBanner(getApplicationContext(), bannerLayout);
+            AdManager.showBannerAd(getApplicationContext(), bannerLayout);
         }
     }
 

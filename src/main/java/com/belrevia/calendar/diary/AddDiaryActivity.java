@@ -78,7 +78,7 @@ public class AddDiaryActivity extends AppCompatActivity {
       }
       // The banner loads whenever the user is not elite, even when shouldShowAds is false.
       LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
-      AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
+      AdManager.showBannerAd(getApplicationContext(), bannerAdLayout);
     }
   }
 

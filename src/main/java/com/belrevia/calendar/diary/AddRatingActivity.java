@@ -81,7 +81,7 @@ public class AddRatingActivity extends AppCompatActivity {
       }
       // The banner loads for any user who is not elite, whatever shouldShowAds returns.
       LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
-      AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
+      AdManager.showBannerAd(getApplicationContext(), bannerAdLayout);
     }
   }
 

@@ -86,8 +86,8 @@ public class EditDiaryActivity extends AppCompatActivity {
 
         // Check if it is not elite, show ad
         if(!isCalendarElite) {
-            if(AdManager.isInterstitialReady()) {
-                interstitialAd = AdManager.getInterstitialAd(getApplicationContext());
+            if(AdManager.shouldShowAds()) {
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if(interstitialAd != null) {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override public void onAdClosed() {

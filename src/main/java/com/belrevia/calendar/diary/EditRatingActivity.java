@@ -79,7 +79,7 @@ public class EditRatingActivity extends AppCompatActivity {
         // also depends on AdManager.shouldShowAds().
         if (!prefs.getBoolean("is_calendar_elite",false)) {
             if (AdManager.shouldShowAds()) {
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if (interstitialAd != null) {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         // After the interstitial shown by saveDiary is closed, returnResult

@@ -171,8 +171,8 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
      */
     private void setupAds() {
         if (!prefs.getBoolean("is_calendar_elite", false)) {
-            if (AdManager.isInterstitialEnabled()) {
-                interstitialAd = AdManager.createInterstitial(getApplicationContext());
+            if (AdManager.shouldShowAds()) {
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if (interstitialAd != null) {
                     // Both callbacks end in finishWithResult, so once an interstitial exists the
                     // activity is closed through these callbacks rather than by saveEvent
@@ -191,7 +191,7 @@ public class EventAddActivity extends AppCompatActivity implements View.OnClickL
                 }
             }
             LinearLayout bannerAdLayout = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBannerAd(getApplicationContext(), bannerAdLayout);
+            AdManager.showBannerAd(getApplicationContext(), bannerAdLayout);
         }
     }
 

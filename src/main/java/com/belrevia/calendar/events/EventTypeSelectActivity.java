@@ -71,7 +71,7 @@ public class EventTypeSelectActivity extends AppCompatActivity implements EventR
             LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
             // The banner goes into the ll_banner_ad container and is given the application context
             // rather than this activity.
-            AdManager.showBanner(getApplicationContext(), adLayout);
+            AdManager.showBannerAd(getApplicationContext(), adLayout);
         }
     }
 

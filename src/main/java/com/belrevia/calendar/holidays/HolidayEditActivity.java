@@ -130,7 +130,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
             // from that entry point goes straight back.
             if (AdManager.shouldShowAds() && !fromNotification) {
                 // load interstitial ad
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
 
                 if (interstitialAd != null) {
                     // The close callback navigates back after the ad shown on save closes.
@@ -150,7 +150,7 @@ public class HolidayEditActivity extends AppCompatActivity implements View.OnCli
 
             // load banner ad
             LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.showBanner(getApplicationContext(), adContainer);
+            AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
     }
 

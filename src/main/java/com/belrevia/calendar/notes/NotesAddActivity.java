@@ -81,7 +81,7 @@ public class NotesAddActivity extends AppCompatActivity implements View.OnClickL
         });
         setPickerDialogs();
         if (!getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE).getBoolean("is_calendar_elite", false)) {
-            AdManager.loadBannerAd(getApplicationContext(), findViewById(R.id.ll_banner_ad));
+            AdManager.showBannerAd(getApplicationContext(), findViewById(R.id.ll_banner_ad));
         }
     }
 

@@ -134,7 +134,7 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
                 }
             }
             LinearLayout llBannerAdContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBannerAd(getApplicationContext(), llBannerAdContainer);
+            AdManager.showBannerAd(getApplicationContext(), llBannerAdContainer);
 
         }
     }

@@ -69,7 +69,7 @@ public class PictureNotesDetailActivity extends AppCompatActivity {
             }
         });
         if (!getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE).getBoolean("is_calendar_elite", false)) {
-            AdManager.loadBannerAd(getApplicationContext(), findViewById(R.id.ll_banner_ad));
+            AdManager.showBannerAd(getApplicationContext(), findViewById(R.id.ll_banner_ad));
         }
     }
 

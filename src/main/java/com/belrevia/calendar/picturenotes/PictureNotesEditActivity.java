@@ -152,8 +152,8 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
         // banner, and an interstitial only when AdManager allows it and the screen was not opened
         // from a notification.
         if( ! adPrefs.getBoolean("is_calendar_elite", false)) {
-            if(AdManager.shouldShowInterstitial() && ! isFromNotification) {
-                interstitialAd = AdManager.loadInterstitialAd(getApplicationContext());
+            if(AdManager.shouldShowAds() && ! isFromNotification) {
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if(interstitialAd != null) {
                     // Exiting from the close callback means a save that shows the ad still
                     // leaves the screen.
@@ -171,7 +171,7 @@ public class PictureNotesEditActivity extends AppCompatActivity implements View.
                 }
             }
             LinearLayout bannerContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBannerAd(getApplicationContext(), bannerContainer);
+            AdManager.showBannerAd(getApplicationContext(), bannerContainer);
         }
     }
 

@@ -111,8 +111,8 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 	 */
 	private void setupAds() {
 		if (!prefs.getBoolean("is_calendar_elite", false)) {
-			if (AdManager.isInterstitialEnabled()) {
-				interstitialAd = AdManager.createInterstitial(getApplicationContext());
+			if (AdManager.shouldShowAds()) {
+				interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
 				if (interstitialAd != null) {
 					interstitialAd
 							.setAdListener(new AdListener() {
@@ -129,7 +129,7 @@ public class ReminderAddActivity extends AppCompatActivity implements OnClickLis
 				}
 			}
 			LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
-			AdManager.loadBanner(getApplicationContext(), adContainer);
+			AdManager.showBannerAd(getApplicationContext(), adContainer);
 		}
 	}
 

@@ -183,11 +183,11 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
             // The interstitial is created only when ads are enabled and the screen was not opened
             // from a notification. Otherwise interstitialAd stays null and saveReminder finishes
             // directly.
-            if (AdManager.isAdEnabled() && !fromNotification) {
+            if (AdManager.shouldShowAds() && !fromNotification) {
 
-                interstitialAd = AdManager.createInterstitial(getApplicationContext());
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
 
-                // createInterstitial may return null, in which case no listener is attached.
+                // createInterstitialAd may return null, in which case no listener is attached.
                 if (interstitialAd != null) {
                     // Closing the ad ends the activity through finishAndReturn, so a save that
                     // hands control to the ad still leaves the screen.
@@ -211,7 +211,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
             // the interstitial branch was skipped.
             LinearLayout adLayout = findViewById(R.id.ll_banner_ad);
 
-            AdManager.loadBanner(getApplicationContext(), adLayout);
+            AdManager.showBannerAd(getApplicationContext(), adLayout);
         }
     }
 

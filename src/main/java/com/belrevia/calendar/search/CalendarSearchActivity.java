@@ -57,7 +57,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 	private void loadAds() {
 		// Users with the elite flag set get neither the interstitial nor the banner.
 		if(!prefs.getBoolean("is_calendar_elite", false)){
-			if(AdManager.isInterstitialEnabled()){
+			if(AdManager.shouldShowAds()){
 				// The interstitial is only created when ads are enabled; otherwise it stays null
 				// and searches open results directly.
 				interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
@@ -79,7 +79,7 @@ public class CalendarSearchActivity extends AppCompatActivity implements View.On
 			}
 			
 			LinearLayout llBannerAd = findViewById(R.id.ll_banner_ad);
-			AdManager.loadBannerAd(getApplicationContext(), llBannerAd);
+			AdManager.showBannerAd(getApplicationContext(), llBannerAd);
 		}
 	}
 

@@ -103,7 +103,7 @@ public class SearchResultActivity extends AppCompatActivity {
         boolean is_calendar_elite = this.getSharedPreferences("dgCalendarAdPrefsFile", MODE_PRIVATE).getBoolean("is_calendar_elite", false);
         if(!is_calendar_elite){
             LinearLayout ll_banner_ad = findViewById(R.id.ll_banner_ad);
-            AdManager.showBanner(getApplicationContext(),ll_banner_ad);
+            AdManager.showBannerAd(getApplicationContext(),ll_banner_ad);
 
         }
     }

@@ -111,7 +111,7 @@ public class MonthSummaryActivity extends AppCompatActivity implements  EventRes
         SharedPreferences adPrefs = getSharedPreferences("dgCalendarAdPrefsFile", Context.MODE_PRIVATE);
         if (!adPrefs.getBoolean("is_calendar_elite", false)) {
             LinearLayout bannerContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.showBanner(getApplicationContext(),bannerContainer);
+            AdManager.showBannerAd(getApplicationContext(),bannerContainer);
         }
     }
 

@@ -147,7 +147,7 @@ public class CalendarThemesHomeActivity extends AppCompatActivity implements Vie
             LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
             // The application context is passed so the ad loader does not hold a reference to this
             // activity.
-            AdManager.loadBannerAd(getApplicationContext(), adContainer);
+            AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
     }
 

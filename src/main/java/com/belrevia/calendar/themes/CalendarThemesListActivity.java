@@ -69,8 +69,8 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
         // A missing flag counts as false, so ads show unless the elite flag was saved as true.
         boolean isElite = adPrefs.getBoolean("is_calendar_elite",false);
         if(!isElite) {
-            if (AdManager.shouldShowAd()) {
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+            if (AdManager.shouldShowAds()) {
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if (interstitialAd != null) {
                     // The listener is set only when the load call returned an ad; otherwise a pick
                     // finishes the screen directly.
@@ -89,9 +89,9 @@ public class CalendarThemesListActivity extends AppCompatActivity implements The
                     });
                 }
             }
-            // The banner depends only on the elite flag, not on shouldShowAd.
+            // The banner depends only on the elite flag, not on shouldShowAds.
             LinearLayout adContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.showBanner(getApplicationContext(), adContainer);
+            AdManager.showBannerAd(getApplicationContext(), adContainer);
         }
     }
 

@@ -96,7 +96,7 @@ public class VoiceNotesAddActivity extends AppCompatActivity implements View.OnC
                 });
             }
             LinearLayout llBannerAdContainer = findViewById(R.id.ll_banner_ad);
-            AdManager.loadBannerAd(getApplicationContext(), llBannerAdContainer);
+            AdManager.showBannerAd(getApplicationContext(), llBannerAdContainer);
         }
     }
 

@@ -91,7 +91,7 @@ public class AddDoodleActivity extends AppCompatActivity {
         // here.
         if (!prefs.getBoolean("is_calendar_elite",false)) {
             if (AdManager.shouldShowAds()) {
-                interstitialAd = AdManager.loadInterstitial(getApplicationContext());
+                interstitialAd = AdManager.createInterstitialAd(getApplicationContext());
                 if (interstitialAd != null) {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
