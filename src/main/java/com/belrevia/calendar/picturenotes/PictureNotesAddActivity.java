@@ -512,7 +512,7 @@ public class PictureNotesAddActivity extends AppCompatActivity implements View.O
     }
 
     private String getPicNoteFileName() {
-        String strTimeStamp = FileNameUtils.getTimestamp();
+        String strTimeStamp = FileNameUtils.getUniqueSuffix();
         String strState = Environment.getExternalStorageState();
         File picNotesDirectory;
         // External storage is used when mounted, else app-private storage; the same check picks

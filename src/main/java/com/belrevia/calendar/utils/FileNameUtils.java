@@ -19,8 +19,4 @@ public class FileNameUtils {
         lastMillis = millis;
         return new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date(millis));
     }
-
-    public static String getTimestamp() {
-        return getUniqueSuffix();
-    }
 }
