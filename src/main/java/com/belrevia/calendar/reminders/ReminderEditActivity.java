@@ -859,7 +859,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
                         AlarmManager.INTERVAL_DAY * 7, pendingIntent);
                 break;
             case 3:
-                //Do every 15 days
+                //Do every 14 days
                 alarmIntent.putExtra("title", title);
                 alarmIntent.putExtra("message", message);
                 alarmIntent.putExtra("unique_notes_id", uniqueId);
@@ -867,7 +867,7 @@ public class ReminderEditActivity extends AppCompatActivity implements View.OnCl
 
                 pendingIntent = PendingIntent.getBroadcast(this, uniqueId, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 final AlarmManager fortNightAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-                //Do every 15 days
+                //Do every 14 days
                 fortNightAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(),
                         AlarmManager.INTERVAL_DAY * 14, pendingIntent);
                 break;

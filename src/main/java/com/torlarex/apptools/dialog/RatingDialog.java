@@ -2,8 +2,8 @@
  * Shows a rating prompt with a proceed button, a cancel button and a "never show" checkbox, all
  * tied to one boolean preference under the caller's key. Proceed opens the market details page for
  * the given package and, once it opened, writes true under that key, but only when a connectivity
- * check passes; otherwise it shows the no-internet dialog. Cancel closes the dialog, finishes the activity and
- * ends the process. The checkbox writes its checked state to the same key, so checking it matches
+ * check passes; otherwise it shows the no-internet dialog. Cancel closes the dialog, finishes the
+ * activity and ends the process. The checkbox writes its checked state to the same key, so checking it matches
  * the effect of proceeding and unchecking it clears that flag again.
  */
 package com.torlarex.apptools.dialog;
